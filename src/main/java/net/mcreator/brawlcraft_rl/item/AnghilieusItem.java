@@ -1,0 +1,14 @@
+package net.mcreator.brawlcraft_rl.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unlike AdrosItem, this chain also calls m_41486_ before setting rarity.
+ */
+public class AnghilieusItem extends Item {
+	public AnghilieusItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.brawlcraft_rl.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ObCoalIngotItem extends Item {
+	public ObCoalIngotItem() {
+		// UNCOMMON like the other ObCoal items, with no m_41486_() call.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.brawlcraft_rl.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PowderBulletsItem extends Item {
+	public PowderBulletsItem() {
+		// Identical properties chain to PhoenixBulletsItem. No behavior is overridden.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

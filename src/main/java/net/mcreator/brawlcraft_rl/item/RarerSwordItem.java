@@ -1,0 +1,42 @@
+package net.mcreator.brawlcraft_rl.item;
+
+import net.mcreator.brawlcraft_rl.init.BrawlcraftRlModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This anonymous tier is separate from ObsidianSwordItem's, so changing one set of numbers leaves
+ * the other sword unchanged.
+ */
+public class RarerSwordItem extends SwordItem {
+	public RarerSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 71f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(BrawlcraftRlModTabs.TAB_BRAWL_ARMOR).m_41486_());
+	}
+
+}

@@ -1,0 +1,49 @@
+package net.mcreator.brawlcraft_rl.item;
+
+import net.mcreator.brawlcraft_rl.init.BrawlcraftRlModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Extends PickaxeItem rather than SwordItem, so it takes the behaviour of that base class.
+ */
+public class SwordAItem extends PickaxeItem {
+
+	public SwordAItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() {
+				// SwordA to SwordD differ mainly here, at 30f, 28f, 26f and 24f, and in the last
+				// float passed after the tier.
+				return 30f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -1.8f, new Item.Properties().m_41491_(BrawlcraftRlModTabs.TAB_BRAWL_ARMOR));
+	}
+}

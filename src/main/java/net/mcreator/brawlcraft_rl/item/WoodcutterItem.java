@@ -1,0 +1,42 @@
+package net.mcreator.brawlcraft_rl.item;
+
+import net.mcreator.brawlcraft_rl.init.BrawlcraftRlModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The inline Tier values and the 3 / -2f passed to SwordItem are separate inputs; changing one set
+ * leaves the other untouched.
+ */
+public class WoodcutterItem extends SwordItem {
+	public WoodcutterItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 120;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Ingredient.f_43901_ is used as is, with no items listed.
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(BrawlcraftRlModTabs.TAB_BRAWL_ARMOR));
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.brawlcraft_rl.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.brawlcraft_rl.init.BrawlcraftRlModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Generates random patches of the SPIRITUAL_FLAME block, only in Level.f_46429_, one of apasip's
+ * two dimensions.
+ */
+public class SpiritualFlameFeature extends RandomPatchFeature {
+    public static SpiritualFlameFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    /**
+     * Holders are built in dependency order: FEATURE, then the configured feature wrapping it,
+     * then the placed feature wrapping that. Until this runs all three are null.
+     */
+    public static Feature<?> feature() {
+        FEATURE = new SpiritualFlameFeature();
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("brawlcraft_rl:spiritual_flame", FEATURE,
+                FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) BrawlcraftRlModBlocks.SPIRITUAL_FLAME.get())), List.of(), 60));
+        PLACED_FEATURE = PlacementUtils.m_206509_("brawlcraft_rl:spiritual_flame", CONFIGURED_FEATURE,
+                List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+                        PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+    public SpiritualFlameFeature() {
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Outside the listed dimension this returns false, and the parent's patch logic never
+        // runs.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+}
