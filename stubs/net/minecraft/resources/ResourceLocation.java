@@ -24,6 +24,11 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
+	/** getPath, by the name the mod calls it */
+	public String m_135815_() {
+		return path;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);

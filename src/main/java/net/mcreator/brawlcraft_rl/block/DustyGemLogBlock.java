@@ -1,0 +1,14 @@
+package net.mcreator.brawlcraft_rl.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Dusty gem log: the trunk of the sdf biome's trees.
+ */
+public class DustyGemLogBlock extends RotatedPillarBlock {
+	public DustyGemLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 3.0F));
+	}
+}

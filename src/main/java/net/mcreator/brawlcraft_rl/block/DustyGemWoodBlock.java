@@ -1,0 +1,14 @@
+package net.mcreator.brawlcraft_rl.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Dusty gem wood: bark-on-all-sides pillar of the dusty gem set.
+ */
+public class DustyGemWoodBlock extends RotatedPillarBlock {
+	public DustyGemWoodBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 3.0F));
+	}
+}

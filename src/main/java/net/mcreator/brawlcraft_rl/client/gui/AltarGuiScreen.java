@@ -1,0 +1,20 @@
+package net.mcreator.brawlcraft_rl.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.brawlcraft_rl.world.inventory.AltarGuiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Screen of the altar_gui menu. The mod has no texture for it, so it draws no background.
+ */
+public class AltarGuiScreen extends AbstractContainerScreen<AltarGuiMenu> {
+	public AltarGuiScreen(AltarGuiMenu menu, Inventory inv, Component title) {
+		super(menu, inv, title);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ps, float partialTicks, int mouseX, int mouseY) {
+	}
+}

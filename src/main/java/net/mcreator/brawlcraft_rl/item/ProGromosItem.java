@@ -1,0 +1,31 @@
+package net.mcreator.brawlcraft_rl.item;
+
+import net.mcreator.brawlcraft_rl.entity.ProGromosEntity;
+import net.mcreator.brawlcraft_rl.procedures.GromoghoPriedmietaProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ranged item: fires a ProGromosEntity, then puts the item on cooldown.
+ */
+public class ProGromosItem extends Item {
+	public ProGromosItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack stack = entity.m_21120_(hand);
+		// The projectile is spawned on the server only; the client just reports the use.
+		if (!world.m_5776_()) {
+			ProGromosEntity.shoot(world, entity);
+			GromoghoPriedmietaProcedure.execute(entity, stack);
+		}
+		return InteractionResultHolder.m_19092_(stack, world.m_5776_());
+	}
+}

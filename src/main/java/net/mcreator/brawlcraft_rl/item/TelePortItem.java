@@ -1,0 +1,29 @@
+package net.mcreator.brawlcraft_rl.item;
+
+import net.mcreator.brawlcraft_rl.entity.TelePortEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ranged item: fires a TelePortEntity, which moves its shooter to the block it hits.
+ */
+public class TelePortItem extends Item {
+	public TelePortItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack stack = entity.m_21120_(hand);
+		// The projectile is spawned on the server only; the client just reports the use.
+		if (!world.m_5776_()) {
+			TelePortEntity.shoot(world, entity);
+		}
+		return InteractionResultHolder.m_19092_(stack, world.m_5776_());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.brawlcraft_rl.world.inventory;
+
+import net.mcreator.brawlcraft_rl.init.BrawlcraftRlModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Menu kvantai_gui: the player's inventory and hotbar only; the kvantar item opens it.
+ */
+public class KvantaiGuiMenu extends AbstractContainerMenu {
+	public KvantaiGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BrawlcraftRlModMenus.KVANTAI_GUI.get(), id);
+		for (int row = 0; row < 3; row++)
+			for (int col = 0; col < 9; col++)
+				this.m_38897_(new Slot(inv, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; col++)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

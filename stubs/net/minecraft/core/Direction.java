@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's Direction: the six block faces with their unit steps, axes and planes.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.List;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int dx, dy, dz;
+
+	Direction(int dx, int dy, int dz) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+	}
+
+	/** getOpposite */
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	/** getStepX */
+	public int m_122429_() {
+		return dx;
+	}
+
+	/** getStepY */
+	public int m_122430_() {
+		return dy;
+	}
+
+	/** getStepZ */
+	public int m_122431_() {
+		return dz;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	/** The horizontal faces in the game's order (north, east, south, west), or the vertical ones. */
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST)), VERTICAL(List.of(UP, DOWN));
+
+		private final List<Direction> faces;
+
+		Plane(List<Direction> faces) {
+			this.faces = faces;
+		}
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return faces.iterator();
+		}
+	}
+}

@@ -1,0 +1,160 @@
+// Stand-in for Minecraft's MinecraftServer: registries, world data with the level stems, levels, players, advancements, functions.
+package net.minecraft.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.datafixers.util.Pair;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import javax.annotation.Nullable;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.CheckerboardColumnBiomeSource;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FixedBiomeSource;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MinecraftServer {
+	private final MappedRegistry<Biome> biomes = new MappedRegistry<>(Registry.f_122885_);
+	private final MappedRegistry<LevelStem> stems = new MappedRegistry<>(Registry.LEVEL_STEM_REGISTRY);
+	private final Map<ResourceLocation, DimensionType> dimensionTypes = new HashMap<>();
+	private final RegistryAccess registryAccess = new RegistryAccess(biomes, BuiltinRegistries.CONFIGURED_FEATURE, BuiltinRegistries.PLACED_FEATURE);
+	private final WorldData worldData = new WorldData(new WorldGenSettings(stems));
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final ServerFunctionManager functions = new ServerFunctionManager();
+
+	/**
+	 * Biomes: a few vanilla ones, then every biome in ForgeRegistries.BIOMES. Stems: the overworld (multi-noise
+	 * over the vanilla surface biomes), the nether, the end, then each data/<ns>/dimension/<name>.json.
+	 */
+	public MinecraftServer() {
+		Holder<Biome> plains = vanillaBiome("plains", 0.8F, 0.4F, Biome.Precipitation.RAIN), desert = vanillaBiome("desert", 2.0F, 0.0F, Biome.Precipitation.NONE);
+		Holder<Biome> forest = vanillaBiome("forest", 0.7F, 0.8F, Biome.Precipitation.RAIN), snowy = vanillaBiome("snowy_plains", 0.0F, 0.5F, Biome.Precipitation.SNOW);
+		Holder<Biome> ocean = vanillaBiome("ocean", 0.5F, 0.5F, Biome.Precipitation.RAIN);
+		Holder<Biome> nether = vanillaBiome("nether_wastes", 2.0F, 0.0F, Biome.Precipitation.NONE), end = vanillaBiome("the_end", 0.5F, 0.5F, Biome.Precipitation.NONE);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biomes.register(ResourceKey.m_135785_(Registry.f_122885_, ForgeRegistries.BIOMES.getKey(biome)), biome);
+		dimensionTypes.put(new ResourceLocation("overworld"), new DimensionType(-64, 384));
+		dimensionTypes.put(new ResourceLocation("the_nether"), new DimensionType(0, 256));
+		dimensionTypes.put(new ResourceLocation("the_end"), new DimensionType(0, 256));
+		ServerAdvancementManager.readData("dimension_type", ".json").forEach((id, text) -> {
+			JsonObject json = JsonParser.parseString(text).getAsJsonObject();
+			dimensionTypes.put(id, new DimensionType(json.get("min_y").getAsInt(), json.get("height").getAsInt()));
+		});
+		// Vanilla biomes sit at single climate points (temperature, humidity, continentalness), so a biome
+		// added later with ranges wins every sample inside its ranges.
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworld = List.of(Pair.of(point(0, 0, -0.6F), ocean), Pair.of(point(-0.7F, 0, 0.4F), snowy),
+				Pair.of(point(0, -0.5F, 0.4F), plains), Pair.of(point(0, 0.5F, 0.4F), forest), Pair.of(point(0.8F, -0.4F, 0.4F), desert));
+		addStem(new ResourceLocation("overworld"), new ResourceLocation("overworld"), MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(overworld)));
+		addStem(new ResourceLocation("the_nether"), new ResourceLocation("the_nether"), new FixedBiomeSource(nether));
+		addStem(new ResourceLocation("the_end"), new ResourceLocation("the_end"), new FixedBiomeSource(end));
+		ServerAdvancementManager.readData("dimension", ".json").forEach((id, text) -> {
+			JsonObject json = JsonParser.parseString(text).getAsJsonObject();
+			addStem(id, new ResourceLocation(json.get("type").getAsString()), biomeSource(json.getAsJsonObject("generator").getAsJsonObject("biome_source")));
+		});
+	}
+
+	/** A plain vanilla biome (no features, no colours of its own), registered under minecraft:<name>. */
+	private Holder<Biome> vanillaBiome(String name, float temperature, float downfall, Biome.Precipitation precipitation) {
+		Biome biome = new Biome.BiomeBuilder().m_47597_(precipitation).m_47609_(temperature).m_47611_(downfall).m_47603_(new BiomeSpecialEffects.Builder().m_48018_())
+				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
+		return biomes.register(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(name)), biome);
+	}
+
+	/** A surface point with erosion and weirdness 0. */
+	private static Climate.ParameterPoint point(float temperature, float humidity, float continentalness) {
+		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
+		return new Climate.ParameterPoint(Climate.Parameter.m_186820_(temperature), Climate.Parameter.m_186820_(humidity), Climate.Parameter.m_186820_(continentalness), zero, zero, zero, 0);
+	}
+
+	/** The generator spans the dimension type's height (noise settings are not read). */
+	private void addStem(ResourceLocation id, ResourceLocation type, BiomeSource source) {
+		DimensionType dimensionType = dimensionTypes.get(type);
+		if (dimensionType == null)
+			throw new IllegalArgumentException("Unknown dimension type " + type + " of dimension " + id);
+		stems.register(ResourceKey.m_135785_(Registry.LEVEL_STEM_REGISTRY, id), new LevelStem(Holder.direct(dimensionType), new ChunkGenerator(source, dimensionType.minY(), dimensionType.height())));
+	}
+
+	/** "minecraft:checkerboard" with a "biomes" list and "scale" (default 2), or "minecraft:fixed" with one "biome". */
+	private BiomeSource biomeSource(JsonObject json) {
+		String type = json.get("type").getAsString();
+		if (type.equals("minecraft:fixed"))
+			return new FixedBiomeSource(biome(json.get("biome").getAsString()));
+		if (!type.equals("minecraft:checkerboard"))
+			throw new IllegalArgumentException("Unsupported biome source " + type);
+		List<Holder<Biome>> list = new ArrayList<>();
+		for (JsonElement id : json.getAsJsonArray("biomes"))
+			list.add(biome(id.getAsString()));
+		return new CheckerboardColumnBiomeSource(HolderSet.direct(list), json.has("scale") ? json.get("scale").getAsInt() : 2);
+	}
+
+	private Holder<Biome> biome(String id) {
+		return biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(id)));
+	}
+
+	/** One ServerLevel per level stem, under the stem's id. */
+	public void createLevels() {
+		stems.holders().forEach(stem -> levels.computeIfAbsent(ResourceKey.m_135785_(Registry.f_122819_, stem.key().location()), key -> new ServerLevel(this, key)));
+	}
+
+	/** getLevel: null if there is no such dimension */
+	@Nullable
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	/** The players on the server (the launcher adds joining players). */
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** getFunctions */
+	public ServerFunctionManager m_129890_() {
+		return functions;
+	}
+
+	/** registryAccess */
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	/** getWorldData */
+	public WorldData m_129910_() {
+		return worldData;
+	}
+}

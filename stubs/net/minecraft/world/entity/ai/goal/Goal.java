@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Goal: one behaviour of a mob (the host keeps goals, it doesn't run AI).
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's BiomeGenerationSettings: a biome's placed features, one list per decoration step.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettings {
+	private final List<HolderSet<PlacedFeature>> features;
+
+	private BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) {
+		this.features = features;
+	}
+
+	/** features: index = the step's ordinal, up to the last step that has any */
+	public List<HolderSet<PlacedFeature>> m_47818_() {
+		return features;
+	}
+
+	public static class Builder {
+		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+
+		/** addFeature: appended after the step's earlier features */
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			while (features.size() <= step.ordinal())
+				features.add(new ArrayList<>());
+			features.get(step.ordinal()).add(feature);
+			return this;
+		}
+
+		/** build */
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(features.stream().map(HolderSet::direct).toList());
+		}
+	}
+}

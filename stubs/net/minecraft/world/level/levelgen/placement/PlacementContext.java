@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's PlacementContext: the level and generator a placed feature is placed with.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public record PlacementContext(WorldGenLevel level, ChunkGenerator generator) {
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		return level.m_6924_(type, x, z);
+	}
+
+	/** The lowest y the generator fills. */
+	public int getMinGenY() {
+		return generator.getMinY();
+	}
+
+	/** How many layers the generator fills. */
+	public int getGenDepth() {
+		return generator.getGenDepth();
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Fluid: a fluid type with its states, bucket and block form.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public abstract class Fluid {
+	protected final StateDefinition<Fluid, FluidState> f_76107_;
+	private final FluidState defaultState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		this.f_76107_ = builder.m_61101_(FluidState::new);
+		this.defaultState = f_76107_.m_61090_();
+	}
+
+	/** createFluidStateDefinition: subclasses add their properties here. */
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	/** defaultFluidState */
+	public final FluidState m_76145_() {
+		return defaultState;
+	}
+
+	/** getBucket: the filled bucket item (air for none). */
+	public abstract Item m_6859_();
+
+	/** createLegacyBlock: the block state that shows this fluid state in the world. */
+	protected abstract BlockState m_5804_(FluidState state);
+
+	/** isSource */
+	public abstract boolean m_7444_(FluidState state);
+
+	/** getAmount (0 to 8) */
+	public abstract int m_7430_(FluidState state);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's @OnlyIn: marks code (or an implemented interface) present on one physical side only.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE })
+public @interface OnlyIn {
+	Dist value();
+
+	/** The interface of the annotated class that exists on that side only. */
+	Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's ITeleporter: decides where an entity changing dimension arrives and places it there.
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.portal.PortalInfo;
+
+public interface ITeleporter {
+	/** Places the entity; repositionEntity moves it into the target level (the argument asks for a portal there). */
+	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+		return repositionEntity.apply(true);
+	}
+
+	/** Where the entity arrives; null cancels the travel. The default keeps what the caller proposes. */
+	@Nullable
+	default PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+		return defaultPortalInfo.apply(destWorld);
+	}
+}

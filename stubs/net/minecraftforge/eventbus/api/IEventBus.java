@@ -1,0 +1,15 @@
+// Stand-in for Forge's IEventBus: subscribe listeners and post events to them.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** A Class subscribes its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	/** Listens for events of the given type (and its subclasses). */
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	/** Calls every listener whose event type the event is an instance of, in subscription order. */
+	void post(Event event);
+}
