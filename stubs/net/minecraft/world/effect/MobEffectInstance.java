@@ -38,14 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** update: a higher amplifier replaces this one; the same amplifier with a longer duration extends it. */
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier > amplifier) {
