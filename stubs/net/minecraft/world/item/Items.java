@@ -40,7 +40,7 @@ public class Items {
 	static {
 		// Block items of the vanilla blocks the mod turns into stacks, under their blocks' ids.
 		for (Block block : new Block[] {Blocks.f_50060_, Blocks.f_50072_, Blocks.f_50073_, Blocks.f_50080_, Blocks.f_50141_, Blocks.f_50330_,
-				Blocks.f_50353_})
+				Blocks.f_50353_, Blocks.f_50069_, Blocks.DIRT})
 			ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
 	}
 
