@@ -14,17 +14,26 @@ import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
+	private final Supplier<? extends Fluid> still, flowing;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
+		this.still = properties.still;
+		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
 	}
 
 	public FluidType getFluidType() {
 		return fluidType.get();
+	}
+
+	/** isSame: the source and the flowing fluid of these properties are one family. */
+	@Override
+	public boolean isSame(Fluid fluid) {
+		return fluid == still.get() || fluid == flowing.get();
 	}
 
 	/** getBucket: the bucket given by Properties.bucket, else air (scooping gives nothing). */

@@ -36,4 +36,9 @@ public abstract class Fluid {
 
 	/** getAmount (0 to 8) */
 	public abstract int m_7430_(FluidState state);
+
+	/** Whether the other fluid is this one (a source and its flowing form count as one family where overridden). */
+	public boolean isSame(Fluid fluid) {
+		return fluid == this;
+	}
 }
