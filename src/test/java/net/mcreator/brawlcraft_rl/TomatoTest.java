@@ -29,54 +29,41 @@ class TomatoTest extends ModTest {
 		return block("tomat_" + n);
 	}
 
-	/** The player uses the seeds in its main hand on one face of the block at pos. */
-	private static InteractionResult plant(ServerPlayer player, BlockPos pos, Direction face) {
-		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, pos, false));
-		return player.m_21205_().m_41720_().m_6225_(context);
-	}
-
-	private static ServerPlayer holdingSeeds(int count) {
+	/** A player holding count seeds uses them on one face of the block at pos; returns the seeds left. */
+	private static int plant(int count, boolean creative, BlockPos pos, Direction face, InteractionResult expected) {
 		ServerPlayer player = join();
+		player.m_150110_().f_35937_ = creative;
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item("tomat_seeds"), count));
-		return player;
+		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, pos, false));
+		assertEquals(expected, item("tomat_seeds").m_6225_(context));
+		return player.m_21205_().m_41613_();
 	}
 
 	@Test
 	void seedsOnTopOfFarmlandPlantTomat0AndAreUsed() {
 		BlockPos soil = freshPos();
 		LEVEL.m_7731_(soil, Blocks.f_50093_.m_49966_(), 3);
-		ServerPlayer player = holdingSeeds(5);
-		assertEquals(InteractionResult.CONSUME, plant(player, soil, Direction.UP));
+		assertEquals(4, plant(5, false, soil, Direction.UP, InteractionResult.CONSUME));
 		assertSame(stage(0), LEVEL.m_8055_(soil.m_7494_()).m_60734_());
-		assertEquals(4, player.m_21205_().m_41613_());
+		// Creative players keep the seed
+		LEVEL.m_7731_(soil.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(5, plant(5, true, soil, Direction.UP, InteractionResult.CONSUME));
+		assertSame(stage(0), LEVEL.m_8055_(soil.m_7494_()).m_60734_());
 	}
 
+	/** Not the top face, not farmland, or farmland with something on it: nothing is planted or used. */
 	@Test
 	void seedsPlantNothingElsewhere() {
 		BlockPos soil = freshPos(), stone = soil.m_121945_(Direction.EAST).m_121945_(Direction.EAST);
 		LEVEL.m_7731_(soil, Blocks.f_50093_.m_49966_(), 3);
 		LEVEL.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
-		ServerPlayer player = holdingSeeds(5);
-		assertEquals(InteractionResult.PASS, plant(player, soil, Direction.NORTH));
-		assertEquals(InteractionResult.PASS, plant(player, stone, Direction.UP));
+		assertEquals(5, plant(5, false, soil, Direction.NORTH, InteractionResult.PASS));
+		assertEquals(5, plant(5, false, stone, Direction.UP, InteractionResult.PASS));
 		assertTrue(LEVEL.m_8055_(soil.m_121945_(Direction.NORTH)).m_60795_());
 		assertTrue(LEVEL.m_8055_(stone.m_7494_()).m_60795_());
-		// Farmland with something on it takes no seed either
 		LEVEL.m_7731_(soil.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
-		assertEquals(InteractionResult.PASS, plant(player, soil, Direction.UP));
+		assertEquals(5, plant(5, false, soil, Direction.UP, InteractionResult.PASS));
 		assertSame(Blocks.f_50069_, LEVEL.m_8055_(soil.m_7494_()).m_60734_());
-		assertEquals(5, player.m_21205_().m_41613_());
-	}
-
-	@Test
-	void creativePlayersKeepTheirSeed() {
-		BlockPos soil = freshPos();
-		LEVEL.m_7731_(soil, Blocks.f_50093_.m_49966_(), 3);
-		ServerPlayer player = holdingSeeds(1);
-		player.m_150110_().f_35937_ = true;
-		plant(player, soil, Direction.UP);
-		assertSame(stage(0), LEVEL.m_8055_(soil.m_7494_()).m_60734_());
-		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	/** Each stage on farmland moves on to a later one under random ticks; stage 5 never changes. */
@@ -89,9 +76,10 @@ class TomatoTest extends ModTest {
 			int ticks = 0;
 			while (LEVEL.m_8055_(plant).m_60734_() == stage(n) && ticks++ < 5000)
 				LEVEL.randomTick(plant);
-			Block now = LEVEL.m_8055_(plant).m_60734_();
-			int next = List.of(0, 1, 2, 3, 4, 5).stream().filter(i -> stage(i) == now).findFirst().orElse(-1);
-			assertTrue(next > n, "tomat_" + n + " became " + now);
+			int next = 0;
+			while (next < 6 && stage(next) != LEVEL.m_8055_(plant).m_60734_())
+				next++;
+			assertTrue(next > n && next < 6, "tomat_" + n);
 		}
 		LEVEL.m_7731_(plant, stage(5).m_49966_(), 3);
 		for (int i = 0; i < 2000; i++)
