@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its motion (gravity and drag), hurts the first living entity it reaches, stops in the first block.
+// Stand-in for Minecraft's AbstractArrow: flies by its motion (gravity and drag), hurts the first living entity it reaches, stops in the first block (not in fluids).
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
@@ -11,6 +11,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -103,7 +105,10 @@ public abstract class AbstractArrow extends Projectile {
 		return tMin <= tMax ? tMin : Double.POSITIVE_INFINITY;
 	}
 
-	/** Walks the blocks the step passes through, in order, and returns the first non-air one it enters. */
+	/**
+	 * Walks the blocks the step passes through, in order, and returns the first non-air one it enters;
+	 * fluids let it through, as the game clips arrows against blocks only.
+	 */
 	@Nullable
 	private BlockHitResult clipBlocks(Vec3 from, Vec3 m) {
 		double[] p = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {m.f_82479_, m.f_82480_, m.f_82481_};
@@ -120,7 +125,8 @@ public abstract class AbstractArrow extends Projectile {
 		Direction[][] faces = {{Direction.EAST, Direction.WEST}, {Direction.UP, Direction.DOWN}, {Direction.SOUTH, Direction.NORTH}};
 		while (true) {
 			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
-			if (!f_19853_.m_8055_(pos).m_60795_())
+			BlockState state = f_19853_.m_8055_(pos);
+			if (!state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock))
 				return new BlockHitResult(new Vec3(p[0] + d[0] * t, p[1] + d[1] * t, p[2] + d[2] * t), face == null ? Direction.UP : face, pos, face == null);
 			int a = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
 			t = next[a];
