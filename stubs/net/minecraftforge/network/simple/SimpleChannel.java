@@ -1,7 +1,9 @@
 // Stand-in for Forge's SimpleChannel: indexed messages; sendToServer encodes, decodes and handles with the sending server player.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -21,7 +23,12 @@ public class SimpleChannel {
 	private record Message<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	/** One message as the server got it: the decoded message and the context its handler ran with. */
+	public record Delivery(Object message, NetworkEvent.Context context) {
+	}
+
 	private final ResourceLocation name;
+	private final List<Delivery> delivered = new ArrayList<>();
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 
@@ -59,5 +66,11 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		in.handler().accept(decoded, () -> context);
 		context.runEnqueuedWork();
+		delivered.add(new Delivery(decoded, context));
+	}
+
+	/** Every message this channel has delivered to the server, in order (the host's record of its traffic). */
+	public List<Delivery> delivered() {
+		return delivered;
 	}
 }
