@@ -8,8 +8,11 @@ import com.mojang.datafixers.util.Pair;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
@@ -17,6 +20,7 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -34,7 +38,16 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -51,7 +64,8 @@ public class MinecraftServer {
 
 	/**
 	 * Biomes: a few vanilla ones, then every biome in ForgeRegistries.BIOMES. Stems: the overworld (multi-noise
-	 * over the vanilla surface biomes), the nether, the end, then each data/<ns>/dimension/<name>.json.
+	 * over the vanilla surface biomes), the nether, the end, then each data/<ns>/dimension/<name>.json. Then the
+	 * data-pack features are read and Forge's biome modifiers applied, as Forge does when a server starts.
 	 */
 	public MinecraftServer() {
 		Holder<Biome> plains = vanillaBiome("plains", 0.8F, 0.4F, Biome.Precipitation.RAIN), desert = vanillaBiome("desert", 2.0F, 0.0F, Biome.Precipitation.NONE);
@@ -78,6 +92,97 @@ public class MinecraftServer {
 			JsonObject json = JsonParser.parseString(text).getAsJsonObject();
 			addStem(id, new ResourceLocation(json.get("type").getAsString()), biomeSource(json.getAsJsonObject("generator").getAsJsonObject("biome_source")));
 		});
+		readFeatures();
+		applyBiomeModifiers(Map.of(new ResourceLocation("is_overworld"), List.of(plains, desert, forest, snowy, ocean), new ResourceLocation("is_nether"), List.of(nether),
+				new ResourceLocation("is_end"), List.of(end)));
+	}
+
+	/** Each data/<ns>/worldgen/configured_feature/*.json, then each placed_feature/*.json, into the feature registries. */
+	private static void readFeatures() {
+		Map<ResourceLocation, String> files = ServerAdvancementManager.readData("worldgen", ".json");
+		files.forEach((id, text) -> {
+			if (!id.getPath().startsWith("configured_feature/"))
+				return;
+			JsonObject json = JsonParser.parseString(text).getAsJsonObject();
+			Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString()));
+			if (feature == null)
+				throw new IllegalArgumentException("Unknown feature type in configured feature " + id);
+			BuiltinRegistries.register(BuiltinRegistries.CONFIGURED_FEATURE, id.getNamespace() + ":" + id.getPath().substring(19), feature.configuredCodec().decode(json));
+		});
+		files.forEach((id, text) -> {
+			if (!id.getPath().startsWith("placed_feature/"))
+				return;
+			JsonObject json = JsonParser.parseString(text).getAsJsonObject();
+			Holder<ConfiguredFeature<?, ?>> feature = BuiltinRegistries.CONFIGURED_FEATURE.m_206081_(ResourceKey.m_135785_(Registry.CONFIGURED_FEATURE_REGISTRY, new ResourceLocation(json.get("feature").getAsString())));
+			List<PlacementModifier> placement = new ArrayList<>();
+			for (JsonElement modifier : json.getAsJsonArray("placement"))
+				placement.add(placement(modifier.getAsJsonObject()));
+			BuiltinRegistries.register(BuiltinRegistries.PLACED_FEATURE, id.getNamespace() + ":" + id.getPath().substring(15), new PlacedFeature(feature, placement));
+		});
+	}
+
+	/** The placement modifiers the mod's data files use. */
+	private static PlacementModifier placement(JsonObject json) {
+		return switch (json.get("type").getAsString()) {
+			case "minecraft:rarity_filter" -> RarityFilter.m_191900_(json.get("chance").getAsInt());
+			case "minecraft:in_square" -> InSquarePlacement.m_191715_();
+			case "minecraft:biome" -> BiomeFilter.m_191561_();
+			case "minecraft:heightmap" -> {
+				if (Heightmap.Types.valueOf(json.get("heightmap").getAsString()) != Heightmap.Types.WORLD_SURFACE_WG)
+					throw new IllegalArgumentException("Unsupported heightmap in " + json);
+				yield PlacementUtils.f_195354_;
+			}
+			default -> throw new IllegalArgumentException("Unsupported placement modifier " + json);
+		};
+	}
+
+	/**
+	 * Forge's "forge:add_features" biome modifiers (data/<ns>/forge/biome_modifier/*.json): the placed features, in
+	 * order, join the generation settings of each named biome at the step. Biome tags are the vanilla set given
+	 * here plus the values of every data/<ns>/tags/worldgen/biome/<tag>.json.
+	 */
+	private void applyBiomeModifiers(Map<ResourceLocation, List<Holder<Biome>>> vanillaTags) {
+		Map<ResourceLocation, String> tags = ServerAdvancementManager.readData("tags", ".json");
+		ServerAdvancementManager.readData("forge", ".json").forEach((id, text) -> {
+			if (!id.getPath().startsWith("biome_modifier/"))
+				return;
+			JsonObject json = JsonParser.parseString(text).getAsJsonObject();
+			if (!"forge:add_features".equals(json.get("type").getAsString()))
+				throw new IllegalArgumentException("Unsupported biome modifier type in " + id);
+			GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase(Locale.ROOT));
+			List<Holder<PlacedFeature>> features = ids(json.get("features")).stream()
+					.map(f -> BuiltinRegistries.PLACED_FEATURE.m_206081_(ResourceKey.m_135785_(Registry.PLACED_FEATURE_REGISTRY, new ResourceLocation(f)))).toList();
+			for (Holder<Biome> biome : biomes(json.get("biomes"), tags, vanillaTags))
+				features.forEach(feature -> biome.m_203334_().m_47536_().addFeature(step, feature));
+		});
+	}
+
+	/** The biomes a biome list names: ids, or #tags resolved through the vanilla sets and the tag files. */
+	private Set<Holder<Biome>> biomes(JsonElement json, Map<ResourceLocation, String> tags, Map<ResourceLocation, List<Holder<Biome>>> vanillaTags) {
+		Set<Holder<Biome>> out = new LinkedHashSet<>();
+		for (String id : ids(json)) {
+			if (!id.startsWith("#")) {
+				out.add(biome(id));
+				continue;
+			}
+			ResourceLocation tag = new ResourceLocation(id.substring(1));
+			String file = tags.get(new ResourceLocation(tag.getNamespace(), "worldgen/biome/" + tag.getPath()));
+			if (file == null && !vanillaTags.containsKey(tag))
+				throw new IllegalArgumentException("Unknown biome tag " + id);
+			out.addAll(vanillaTags.getOrDefault(tag, List.of()));
+			if (file != null)
+				out.addAll(biomes(JsonParser.parseString(file).getAsJsonObject().get("values"), tags, vanillaTags));
+		}
+		return out;
+	}
+
+	/** One id, or a list of ids. */
+	private static List<String> ids(JsonElement json) {
+		if (json.isJsonPrimitive())
+			return List.of(json.getAsString());
+		List<String> out = new ArrayList<>();
+		json.getAsJsonArray().forEach(e -> out.add(e.getAsString()));
+		return out;
 	}
 
 	/** A plain vanilla biome (no features, no colours of its own), registered under minecraft:<name>. */

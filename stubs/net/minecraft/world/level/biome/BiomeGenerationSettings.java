@@ -9,7 +9,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final List<HolderSet<PlacedFeature>> features;
+	private List<HolderSet<PlacedFeature>> features;
 
 	private BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) {
 		this.features = features;
@@ -18,6 +18,17 @@ public class BiomeGenerationSettings {
 	/** features: index = the step's ordinal, up to the last step that has any */
 	public List<HolderSet<PlacedFeature>> m_47818_() {
 		return features;
+	}
+
+	/** Forge's add-features biome modifier: the feature goes after the step's earlier features. */
+	public void addFeature(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+		List<HolderSet<PlacedFeature>> copy = new ArrayList<>(features);
+		while (copy.size() <= step.ordinal())
+			copy.add(HolderSet.direct(List.of()));
+		List<Holder<PlacedFeature>> list = new ArrayList<>(copy.get(step.ordinal()).stream().toList());
+		list.add(feature);
+		copy.set(step.ordinal(), HolderSet.direct(list));
+		features = List.copyOf(copy);
 	}
 
 	public static class Builder {

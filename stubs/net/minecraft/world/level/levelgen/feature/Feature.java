@@ -28,8 +28,18 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	/** DISK */
 	public static final Feature<DiskConfiguration> f_65781_ = new DiskFeature(null);
 
-	/** The codec reads a configuration's JSON form; the host builds configurations in code, so it is not kept. */
+	private final Codec<FC> codec;
+
+	/** The codec reads a configuration's JSON form (data-pack configured features). */
 	public Feature(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	/** Reads {"config": ...} into this feature with that configuration. */
+	public Codec<ConfiguredFeature<FC, Feature<FC>>> configuredCodec() {
+		if (codec == null)
+			throw new IllegalArgumentException("Feature has no codec: " + this);
+		return json -> new ConfiguredFeature<>(this, codec.decode(json.getAsJsonObject().get("config")));
 	}
 
 	public boolean place(FC config, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
