@@ -17,7 +17,7 @@ public class ApasipBlock extends BushBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
 	}
 
-	/** Grows on netherrack, crimson nylium, soul sand, soul soil and the brawl_stone ground instead of dirt. */
+	/** Nether ground and stone of defilement (the brawl_stone ground) replace the dirt rule. */
 	@Override
 	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.m_60713_(Blocks.f_50134_) || state.m_60713_(Blocks.f_50699_) || state.m_60713_(Blocks.f_50135_)

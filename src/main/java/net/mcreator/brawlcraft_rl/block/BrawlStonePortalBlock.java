@@ -1,5 +1,6 @@
 package net.mcreator.brawlcraft_rl.block;
 
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 import net.mcreator.brawlcraft_rl.init.BrawlcraftRlModBlocks;
@@ -56,7 +57,7 @@ public class BrawlStonePortalBlock extends Block {
 		if (target == null)
 			return;
 		entity.m_20091_();
-		entity.changeDimension(target, new Teleporter());
+		entity.changeDimension(target, new Teleporter(BrawlStonePortalBlock::place));
 	}
 
 	@Override
@@ -70,9 +71,16 @@ public class BrawlStonePortalBlock extends Block {
 
 	/**
 	 * Lands the entity on the surface at the same x and z, and leaves a portal where it lands so the
-	 * way back exists. Forge's default teleporter only knows the nether and the End.
+	 * way back exists. Forge's default teleporter only knows the nether and the End. The osta portal
+	 * uses it too, with its own placer.
 	 */
-	private static class Teleporter implements ITeleporter {
+	static class Teleporter implements ITeleporter {
+		private final BiConsumer<LevelAccessor, BlockPos> placer;
+
+		Teleporter(BiConsumer<LevelAccessor, BlockPos> placer) {
+			this.placer = placer;
+		}
+
 		@Override
 		public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld,
 				Function<ServerLevel, PortalInfo> defaultPortalInfo) {
@@ -86,7 +94,7 @@ public class BrawlStonePortalBlock extends Block {
 				Function<Boolean, Entity> repositionEntity) {
 			Entity placed = repositionEntity.apply(true);
 			if (placed != null && destWorld.m_8055_(placed.m_20183_()).m_60795_())
-				place(destWorld, placed.m_20183_());
+				placer.accept(destWorld, placed.m_20183_());
 			return placed;
 		}
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.brawlcraft_rl.block;
 
-import java.util.function.Function;
-
 import net.mcreator.brawlcraft_rl.init.BrawlcraftRlModBlocks;
 import net.mcreator.brawlcraft_rl.init.BrawlcraftRlModParticleTypes;
 import net.mcreator.brawlcraft_rl.procedures.OstraliaMozhnoPutieshiestvovatChieriezPortalProcedure;
@@ -17,13 +15,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.portal.PortalInfo;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal to the osta dimension: a single block with no frame. An entity wearing a full gala gold or
@@ -60,7 +54,7 @@ public class OstaPortalBlock extends Block {
 		if (target == null)
 			return;
 		entity.m_20091_();
-		entity.changeDimension(target, new Teleporter());
+		entity.changeDimension(target, new BrawlStonePortalBlock.Teleporter(OstaPortalBlock::place));
 	}
 
 	@Override
@@ -70,28 +64,5 @@ public class OstaPortalBlock extends Block {
 		for (int i = 0; i < 4; i++)
 			world.m_7106_(BrawlcraftRlModParticleTypes.PORTAL.get(), pos.m_123341_() + random.m_188500_(),
 					pos.m_123342_() + random.m_188500_(), pos.m_123343_() + random.m_188500_(), 0, 0.05, 0);
-	}
-
-	/**
-	 * Lands the entity on the surface at the same x and z, and leaves a portal where it lands so the
-	 * way back exists. Forge's default teleporter only knows the nether and the End.
-	 */
-	private static class Teleporter implements ITeleporter {
-		@Override
-		public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld,
-				Function<ServerLevel, PortalInfo> defaultPortalInfo) {
-			double x = entity.m_20185_(), z = entity.m_20189_();
-			double y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z);
-			return new PortalInfo(new Vec3(x, y, z), new Vec3(0, 0, 0), entity.m_146908_(), entity.m_146909_());
-		}
-
-		@Override
-		public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw,
-				Function<Boolean, Entity> repositionEntity) {
-			Entity placed = repositionEntity.apply(true);
-			if (placed != null && destWorld.m_8055_(placed.m_20183_()).m_60795_())
-				place(destWorld, placed.m_20183_());
-			return placed;
-		}
 	}
 }
