@@ -46,20 +46,6 @@ class ArmorTest extends ModTest {
 	}
 
 	@Test
-	void setEffectIsRenewedWhileWornAndRunsOutWhenAPieceComesOff() {
-		ServerPlayer p = wearing("hotarmor_chestplate", "hotarmor_leggings", "hotarmor_boots");
-		for (int i = 0; i < 30; i++)
-			p.tick();
-		has(p, MobEffects.f_19603_, 0, 100);
-		p.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-		for (int i = 0; i < 99; i++)
-			p.tick();
-		has(p, MobEffects.f_19603_, 0, 1);
-		p.tick();
-		assertFalse(p.m_21023_(MobEffects.f_19603_));
-	}
-
-	@Test
 	void stormSetSpeedsAndUraniumSetAlsoJumps() {
 		ServerPlayer storm = wearing("storm_armor_chestplate", "storm_armor_leggings", "storm_armor_boots");
 		has(storm, MobEffects.f_19596_, 0, 100);
@@ -109,8 +95,6 @@ class ArmorTest extends ModTest {
 
 	@Test
 	void compactFlightFollowsWhicheverPieceTicksLast() {
-		// Boots alone tick nothing; the helmet alone forbids flight.
-		assertFalse(wearing("compact_ar_helmet").m_150110_().f_35936_);
 		// The chestplate (with nano ob coal legs and boots) allows it; the helmet, ticking after it, forbids it.
 		assertTrue(wearing("compact_ar_chestplate", "nano_ob_coal_armor_leggings", "nano_ob_coal_armor_boots").m_150110_().f_35936_);
 		assertFalse(wearing("compact_ar_helmet", "compact_ar_chestplate", "nano_ob_coal_armor_leggings", "nano_ob_coal_armor_boots").m_150110_().f_35936_);

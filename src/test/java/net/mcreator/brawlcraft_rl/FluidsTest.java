@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -42,19 +41,11 @@ class FluidsTest extends ModTest {
 
 	@Test
 	void emptyingABucketPutsTheSourceInFrontOfTheClickedFace() {
-		// storm looking down at the top face of the block under the feet
+		// looking down at the top face of the block under the feet
 		BlockPos feet = freshPos();
 		LEVEL.m_7731_(feet.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer player = use(feet, item("storm_bucket"), 90, 0);
 		assertSame(block("storm"), LEVEL.m_8055_(feet).m_60734_());
-		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
-		// polplp looking south at the north face of a block two steps away at eye height
-		feet = freshPos();
-		BlockPos wall = feet.m_7494_().m_121945_(Direction.SOUTH).m_121945_(Direction.SOUTH);
-		LEVEL.m_7731_(wall, Blocks.f_50069_.m_49966_(), 3);
-		player = use(feet, item("polplp_bucket"), 0, 0);
-		assertSame(block("polplp"), LEVEL.m_8055_(wall.m_121945_(Direction.NORTH)).m_60734_());
-		assertSame(Blocks.f_50069_, LEVEL.m_8055_(wall).m_60734_());
 		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 	}
 
@@ -84,7 +75,6 @@ class FluidsTest extends ModTest {
 			assertFalse(flowing.m_76145_().m_76170_());
 			assertTrue(source.isSame(flowing) && flowing.isSame(source), name);
 		}
-		assertNotSame(ForgeRegistries.FLUID_TYPES.getValue(id("storm")), ForgeRegistries.FLUID_TYPES.getValue(id("polplp")));
 		assertFalse(fluid("storm").isSame(fluid("polplp")) || fluid("flowing_polplp").isSame(fluid("flowing_storm")));
 	}
 

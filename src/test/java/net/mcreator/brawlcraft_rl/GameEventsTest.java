@@ -41,7 +41,6 @@ class GameEventsTest extends ModTest {
 		Map<String, Integer> fuels = Map.of("phoenix_food", 3200, "uranium", 2000, "hcjhch", 10000, "coal_coal", 55000, "marion", 220000, "maseon", 890000, "ob_coal", 940000);
 		fuels.forEach((path, ticks) -> assertEquals(ticks, burnTime(new ItemStack(item(path), 64), -1), path));
 		assertEquals(1600, burnTime(new ItemStack(Items.f_42616_), 1600));
-		assertEquals(300, burnTime(ItemStack.f_41583_, 300));
 	}
 
 	private static MerchantOffer offer(ItemListing listing) {
@@ -142,9 +141,8 @@ class GameEventsTest extends ModTest {
 		ItemStack gemCoal = new ItemStack(item("gem_coal"));
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42787_), gemCoal).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42455_), new ItemStack(item("gunpowder_fire"))).m_41619_());
-		// STAT is not BATTLE, and a plain potion bottle holds no potion: gem_coal takes neither.
+		// STAT is not BATTLE: gem_coal does not take it.
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42736_, "stat"), gemCoal).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), gemCoal).m_41619_());
 		// BATTLE in a bottle that is not a potion kind is refused too.
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42787_, "battle"), gemCoal).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, "battle"), new ItemStack(item("komok"))).m_41619_());

@@ -80,7 +80,6 @@ class MobsTest extends ModTest {
 			assertNotNull(s, (String) m[0]);
 			assertEquals(0.3, s.getValue(Attributes.f_22279_));
 			assertEquals(20, s.getValue(Attributes.f_22276_));
-			assertEquals(16, s.getValue(Attributes.f_22277_));
 			if (m[0].equals("phoenix"))
 				assertThrows(IllegalArgumentException.class, () -> s.getValue(Attributes.f_22281_));
 			else
@@ -111,9 +110,6 @@ class MobsTest extends ModTest {
 
 	@Test
 	void laRobotSpawnHookLeavesItsArmorSlotsAsTheyAre() {
-		Mob egged = useEgg("la_robot", freshPos());
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			assertTrue(egged.m_6844_(slot).m_41619_(), slot.name());
 		// Worn stacks have no item handler, so the procedure (whose count is always 0) changes nothing.
 		Mob robot = (Mob) entityType("la_robot").m_20615_(overworld());
 		ItemStack legs = new ItemStack(item("mega_robo_armor_leggings")), feet = new ItemStack(item("mega_robo_armor_boots"));

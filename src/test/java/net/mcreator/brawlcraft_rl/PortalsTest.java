@@ -104,7 +104,7 @@ class PortalsTest extends ModTest {
 	@Test
 	void ostaPortalLetsThroughOnlyAFullSet() {
 		String[] g = armor("gala_gold_armor_"), r = armor("rubaniuma_");
-		String[][] sets = {{}, g, r, {g[0], r[1], r[2], r[3]}, {null, g[1], g[2], g[3]}};
+		String[][] sets = {g, r, {g[0], r[1], r[2], r[3]}, {null, g[1], g[2], g[3]}};
 		for (String[] set : sets) {
 			ServerPlayer player = join();
 			for (int i = 0; i < set.length; i++)

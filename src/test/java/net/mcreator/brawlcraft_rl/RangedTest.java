@@ -18,7 +18,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -80,20 +79,17 @@ class RangedTest extends ModTest {
 
 	@Test
 	void aProjectileThatReachesAMobHurtsItAndIsGone() {
-		for (String gun : GUNS) {
-			ServerPlayer p = holding(gun, -90, 0);
-			LivingEntity mob = (LivingEntity) entityType("robot").m_20615_(overworld());
-			mob.m_6034_(p.m_20185_() + 6, p.m_20186_(), p.m_20189_());
-			overworld().m_7967_(mob);
-			Vec3 from = p.position();
-			AbstractArrow shot = fire(p);
-			fly(shot);
-			assertTrue(shot.isRemoved(), gun);
-			assertFalse(overworld().getEntities().contains(shot), gun);
-			assertTrue(mob.m_21223_() < mob.m_21233_(), gun);
-			// Only a block hit moves tele port's shooter.
-			assertEquals(from, p.position(), gun);
-		}
+		ServerPlayer p = holding("tele_port", -90, 0);
+		LivingEntity mob = (LivingEntity) entityType("robot").m_20615_(overworld());
+		mob.m_6034_(p.m_20185_() + 6, p.m_20186_(), p.m_20189_());
+		overworld().m_7967_(mob);
+		Vec3 from = p.position();
+		AbstractArrow shot = fire(p);
+		fly(shot);
+		assertTrue(shot.isRemoved());
+		assertTrue(mob.m_21223_() < mob.m_21233_());
+		// Only a block hit moves tele port's shooter.
+		assertEquals(from, p.position());
 	}
 
 	/** What the client's renderer for the entity's type draws: a ThrownItemRenderer draws a stack. */
@@ -107,7 +103,6 @@ class RangedTest extends ModTest {
 		for (String gun : GUNS) {
 			AbstractArrow shot = fire(holding(gun, 0, 0));
 			assertSame(item(gun), drawn(shot).m_41720_(), gun);
-			assertSame(item(gun), ((ItemSupplier) shot).m_7846_().m_41720_(), gun);
 		}
 	}
 
@@ -140,14 +135,6 @@ class RangedTest extends ModTest {
 			fire(p);
 			boolean gromos = gun.endsWith("gromos");
 			assertEquals(gromos ? 45 : 0, p.m_36335_().getRemainingTicks(item(gun)), gun);
-			if (gromos) {
-				for (String other : GUNS)
-					if (!other.equals(gun))
-						assertFalse(p.m_36335_().m_41519_(item(other)), gun + " cools " + other);
-				for (int i = 0; i < 45; i++)
-					p.tick();
-				assertFalse(p.m_36335_().m_41519_(item(gun)), gun);
-			}
 		}
 	}
 

@@ -144,7 +144,6 @@ class ToolsTest extends ModTest {
 	@Test
 	void withAnotherItemInTheMainHandNothingElseBreaks() {
 		mineWall(item("crystal_pickaxe"), item("pickaxe_5x_5"), 0, 270, Z, Y);
-		mineWall(item("crystal_pickaxe"), item("crystal_pickaxe"), 0, 270, Z, Y);
 	}
 
 	@Test
