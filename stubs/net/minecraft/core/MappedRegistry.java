@@ -38,11 +38,6 @@ public class MappedRegistry<T> extends Registry<T> {
 	}
 
 	@Override
-	public ResourceLocation m_7981_(T value) {
-		return byId.values().stream().filter(h -> h.m_203334_() == value).map(h -> h.key().location()).findFirst().orElse(null);
-	}
-
-	@Override
 	public Holder<T> m_206081_(ResourceKey<T> id) {
 		Holder.Reference<T> holder = byId.get(id.location());
 		if (holder == null)

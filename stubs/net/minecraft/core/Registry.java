@@ -27,9 +27,6 @@ public abstract class Registry<T> {
 	/** get(id), null if absent */
 	public abstract T m_7745_(ResourceLocation id);
 
-	/** getKey(value), null if absent */
-	public abstract ResourceLocation m_7981_(T value);
-
 	/** getHolderOrThrow: the same holder on every call while the entry stays */
 	public abstract Holder<T> m_206081_(ResourceKey<T> key);
 

@@ -203,7 +203,7 @@ public class MinecraftServer {
 		DimensionType dimensionType = dimensionTypes.get(type);
 		if (dimensionType == null)
 			throw new IllegalArgumentException("Unknown dimension type " + type + " of dimension " + id);
-		stems.register(ResourceKey.m_135785_(Registry.LEVEL_STEM_REGISTRY, id), new LevelStem(Holder.direct(dimensionType), new ChunkGenerator(source, dimensionType.minY(), dimensionType.height())));
+		stems.register(ResourceKey.m_135785_(Registry.LEVEL_STEM_REGISTRY, id), new LevelStem(new ChunkGenerator(source, dimensionType.minY(), dimensionType.height())));
 	}
 
 	/** "minecraft:checkerboard" with a "biomes" list and "scale" (default 2), or "minecraft:fixed" with one "biome". */
@@ -232,10 +232,6 @@ public class MinecraftServer {
 	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	/** The players on the server (the launcher adds joining players). */

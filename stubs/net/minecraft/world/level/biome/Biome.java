@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: climate, colours, spawns and placed features of a biome.
+// Stand-in for Minecraft's Biome: climate, colours and placed features of a biome.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.level.GrassColor;
@@ -7,15 +7,13 @@ public class Biome {
 	private final Precipitation precipitation;
 	private final float temperature, downfall;
 	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
-	private Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+	private Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings) {
 		this.precipitation = precipitation;
 		this.temperature = temperature;
 		this.downfall = downfall;
 		this.specialEffects = specialEffects;
-		this.mobSettings = mobSettings;
 		this.generationSettings = generationSettings;
 	}
 
@@ -23,7 +21,6 @@ public class Biome {
 	public float getBaseTemperature() { return temperature; }
 	public float getDownfall() { return downfall; }
 	public BiomeSpecialEffects getSpecialEffects() { return specialEffects; }
-	public MobSpawnSettings getMobSettings() { return mobSettings; }
 
 	/** getGenerationSettings */
 	public BiomeGenerationSettings m_47536_() {
@@ -86,7 +83,7 @@ public class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSettings == null || generationSettings == null)
 				throw new IllegalStateException("Missing parameters to build biome");
-			return new Biome(precipitation, temperature, downfall, specialEffects, mobSettings, generationSettings);
+			return new Biome(precipitation, temperature, downfall, specialEffects, generationSettings);
 		}
 	}
 }

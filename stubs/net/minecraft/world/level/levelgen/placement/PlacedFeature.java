@@ -19,17 +19,9 @@ public class PlacedFeature {
 		this.placement = List.copyOf(placement);
 	}
 
-	public Holder<? extends ConfiguredFeature<?, ?>> feature() {
-		return feature;
-	}
-
-	public List<PlacementModifier> placement() {
-		return placement;
-	}
-
 	/** Runs the modifiers in order from the origin, then the feature at every position left; true if any placed. */
 	public boolean place(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
-		PlacementContext context = new PlacementContext(level, generator);
+		PlacementContext context = new PlacementContext(level, generator, this);
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
 			positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's PlacementContext: the level and generator a placed feature is placed with.
+// Stand-in for Minecraft's PlacementContext: the level, generator and placed feature of a placing.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public record PlacementContext(WorldGenLevel level, ChunkGenerator generator) {
+public record PlacementContext(WorldGenLevel level, ChunkGenerator generator, PlacedFeature topFeature) {
 	public int getHeight(Heightmap.Types type, int x, int z) {
 		return level.m_6924_(type, x, z);
 	}

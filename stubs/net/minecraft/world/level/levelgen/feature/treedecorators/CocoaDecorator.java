@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's CocoaDecorator: keeps its chance; what it places is given by the subclass.
+// Stand-in for Minecraft's CocoaDecorator: what it places, and with what chance, is given by the subclass.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {
-	protected final float probability;
-
+	/** The chance is not kept: the mod's subclasses test their own literal. */
 	public CocoaDecorator(float probability) {
-		this.probability = probability;
 	}
 }
