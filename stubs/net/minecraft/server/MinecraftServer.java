@@ -55,7 +55,7 @@ public class MinecraftServer {
 	private final MappedRegistry<Biome> biomes = new MappedRegistry<>(Registry.f_122885_);
 	private final MappedRegistry<LevelStem> stems = new MappedRegistry<>(Registry.LEVEL_STEM_REGISTRY);
 	private final Map<ResourceLocation, DimensionType> dimensionTypes = new HashMap<>();
-	private final RegistryAccess registryAccess = new RegistryAccess(biomes, BuiltinRegistries.CONFIGURED_FEATURE, BuiltinRegistries.PLACED_FEATURE);
+	private final RegistryAccess registryAccess = new RegistryAccess(biomes);
 	private final WorldData worldData = new WorldData(new WorldGenSettings(stems));
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
