@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six block faces with their unit steps, axes and planes.
+// Stand-in for Minecraft's Direction: the six block faces with their unit steps, and the horizontal plane.
 package net.minecraft.core;
 
 import java.util.Iterator;
@@ -35,13 +35,9 @@ public enum Direction {
 		return dz;
 	}
 
-	public enum Axis {
-		X, Y, Z
-	}
-
-	/** The horizontal faces in the game's order (north, east, south, west), or the vertical ones. */
+	/** The horizontal faces in the game's order (north, east, south, west). */
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST)), VERTICAL(List.of(UP, DOWN));
+		HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST));
 
 		private final List<Direction> faces;
 

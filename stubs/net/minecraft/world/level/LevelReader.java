@@ -17,10 +17,8 @@ public interface LevelReader extends BlockAndTintGetter {
 		return true;
 	}
 
-	/** getBiome: only a level with a generator (ServerLevel, or a view of one) knows its biomes. */
-	default Holder<Biome> m_204166_(BlockPos pos) {
-		throw new UnsupportedOperationException("no biomes in " + this);
-	}
+	/** getBiome */
+	Holder<Biome> m_204166_(BlockPos pos);
 
 	/**
 	 * getHeight: one above the highest block of the column that the heightmap counts (any non-air

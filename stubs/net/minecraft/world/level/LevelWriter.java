@@ -13,7 +13,5 @@ public interface LevelWriter {
 	boolean m_46961_(BlockPos pos, boolean drop);
 
 	/** addFreshEntity */
-	default boolean m_7967_(Entity entity) {
-		return false;
-	}
+	boolean m_7967_(Entity entity);
 }

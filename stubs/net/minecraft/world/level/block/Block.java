@@ -17,19 +17,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_;
 	private final BlockState defaultState;
 
+	/** No block of the mod or the stand-in has state properties, so the one state is made here. */
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		m_7926_(builder);
-		this.f_49792_ = builder.m_61101_(BlockState::new);
-		this.defaultState = f_49792_.m_61090_();
-	}
-
-	/** createBlockStateDefinition: subclasses add their properties here. */
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		this.defaultState = new StateDefinition.Builder<Block, BlockState>(this).m_61101_(BlockState::new).m_61090_();
 	}
 
 	/** defaultBlockState */

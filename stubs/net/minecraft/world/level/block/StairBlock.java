@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: a stair built from another block's state (Forge's supplier constructor).
+// Stand-in for Minecraft's StairBlock: a plain block of that vanilla kind, with Forge's constructor (no shape or state logic is needed).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,11 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	/** The state this stair copies, resolved lazily as in Forge. */
-	protected final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> state, Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 	}
 }

@@ -6,14 +6,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76107_;
 	private final FluidState defaultState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
-		this.f_76107_ = builder.m_61101_(FluidState::new);
-		this.defaultState = f_76107_.m_61090_();
+		this.defaultState = builder.m_61101_(FluidState::new).m_61090_();
 	}
 
 	/** createFluidStateDefinition: subclasses add their properties here. */

@@ -26,15 +26,10 @@ public abstract class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	public CompoundTag saveWithoutMetadata() {
+	/** saveWithId: what saveAdditional writes, plus the type id, so loadStatic can rebuild it. */
+	public CompoundTag saveWithId() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
-		return tag;
-	}
-
-	/** saveWithoutMetadata plus the type id, so loadStatic can rebuild it. */
-	public CompoundTag saveWithId() {
-		CompoundTag tag = saveWithoutMetadata();
 		tag.m_128359_("id", String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
 		return tag;
 	}

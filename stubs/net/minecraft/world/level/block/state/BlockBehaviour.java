@@ -18,10 +18,8 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final Material material;
 	protected final boolean isRandomlyTicking;
-	protected final BlockBehaviour.Properties properties;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 		this.material = properties.material;
 		this.isRandomlyTicking = properties.isRandomlyTicking;
 	}
@@ -49,10 +47,10 @@ public abstract class BlockBehaviour {
 		return Fluids.f_76191_.m_76145_();
 	}
 
+	/** Only what the stand-in reads is kept: the material and random ticking (strength, collision and occlusion are not needed). */
 	public static class Properties {
 		Material material;
-		float destroyTime, explosionResistance;
-		boolean hasCollision = true, isRandomlyTicking, canOcclude = true;
+		boolean isRandomlyTicking;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -65,19 +63,13 @@ public abstract class BlockBehaviour {
 
 		/** copy(block): the same properties as the given block. */
 		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(block.material), o = block.properties;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.hasCollision = o.hasCollision;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.canOcclude = o.canOcclude;
+			Properties p = new Properties(block.material);
+			p.isRandomlyTicking = block.isRandomlyTicking;
 			return p;
 		}
 
 		/** strength(destroyTime, explosionResistance) */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -93,14 +85,11 @@ public abstract class BlockBehaviour {
 
 		/** noCollission */
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		/** noOcclusion */
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
