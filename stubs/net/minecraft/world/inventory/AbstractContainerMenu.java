@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: an open menu's type, window id and slots.
+// Stand-in for Minecraft's AbstractContainerMenu: an open menu's type and slots.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -10,14 +10,12 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	/** slots */
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	/** containerId: the window id */
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
 
+	/** The window id is not kept: nothing in this host sends it back. */
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	/** getType */
@@ -27,9 +25,8 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	/** addSlot: the slot gets the next menu index. */
+	/** addSlot */
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

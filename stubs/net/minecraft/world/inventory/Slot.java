@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one slot of a container, placed at x/y in a menu.
+// Stand-in for Minecraft's Slot: one slot of a container, shown in a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -8,18 +8,11 @@ public class Slot {
 	private final int slot;
 	/** container */
 	public final Container f_40218_;
-	/** index: position in the menu's slot list */
-	public int f_40219_;
-	/** x */
-	public final int f_40220_;
-	/** y */
-	public final int f_40221_;
 
+	/** x and y only place the slot on screen, which this host does not draw, so they are not kept. */
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	/** getItem */

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -15,11 +14,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
 	}
 
 	/**
@@ -34,8 +28,7 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		if (!world.m_5776_()) {
 			world.m_7731_(pos, block.m_49966_(), 11);
-			Player player = context.m_43723_();
-			if (player == null || !player.m_150110_().f_35937_)
+			if (!context.m_43723_().m_150110_().f_35937_)
 				context.m_43722_().m_41774_(1);
 		}
 		return InteractionResult.m_19078_(world.m_5776_());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (Forge's label constructor): a named tab with a lazily made icon.
+// Stand-in for Minecraft's CreativeModeTab (Forge's label constructor): a tab with a lazily made icon.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -17,16 +17,10 @@ public abstract class CreativeModeTab {
 	/** COMBAT */
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
 
-	private final String langId;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
+	/** The label only names the tab on screen, which this host does not draw, so it is not kept. */
 	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
-
-	/** The label (the tab's translation key is itemGroup.<label>). */
-	public String getRecipeFolderName() {
-		return langId;
 	}
 
 	/** makeIcon */

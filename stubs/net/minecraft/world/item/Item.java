@@ -40,22 +40,15 @@ public class Item implements ItemLike {
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 
 	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	@Nullable
-	private final Item craftingRemainingItem;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -69,11 +62,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	/** getRarity (of a plain stack) */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** getMaxStackSize */
 	public int m_41459_() {
 		return maxStackSize;
@@ -84,26 +72,9 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	@Nullable
-	/** getCraftingRemainingItem */
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	/** isEdible */
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	@Nullable
-	/** getFoodProperties */
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	/**
@@ -206,11 +177,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
-		Item craftingRemainingItem;
 		FoodProperties foodProperties;
 
 		/** tab */
@@ -237,9 +205,8 @@ public class Item implements ItemLike {
 			return maxDamage == 0 ? m_41503_(damage) : this;
 		}
 
-		/** rarity */
+		/** rarity: only colours the name in the game; nothing in this host reads it, so it is not kept */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -249,15 +216,13 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** fireResistant */
+		/** fireResistant: nothing in this host burns items, so it is not kept */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
-		/** craftRemainder: the item left in the grid after crafting */
+		/** craftRemainder: the item left in the grid after crafting; this host has no crafting, so it is not kept */
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 	}

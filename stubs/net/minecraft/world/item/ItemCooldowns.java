@@ -5,40 +5,29 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ItemCooldowns {
-	private final Map<Item, CooldownInstance> cooldowns = new HashMap<>();
+	/** The tick at which each item's cooldown ends. */
+	private final Map<Item, Integer> endTimes = new HashMap<>();
 	private int tickCount;
 
 	/** isOnCooldown */
 	public boolean m_41519_(Item item) {
-		return m_41521_(item, 0.0F) > 0.0F;
-	}
-
-	/** getCooldownPercent: the share of the cooldown still left (0 when none). */
-	public float m_41521_(Item item, float partialTicks) {
-		CooldownInstance c = cooldowns.get(item);
-		if (c == null || c.endTime <= c.startTime)
-			return 0.0F;
-		float left = c.endTime - (tickCount + partialTicks);
-		return Math.max(0.0F, Math.min(1.0F, left / (c.endTime - c.startTime)));
+		return getRemainingTicks(item) > 0;
 	}
 
 	/** Ticks left on the item's cooldown (0 when none); a host helper for reading the state back. */
 	public int getRemainingTicks(Item item) {
-		CooldownInstance c = cooldowns.get(item);
-		return c == null ? 0 : Math.max(0, c.endTime - tickCount);
+		Integer end = endTimes.get(item);
+		return end == null ? 0 : Math.max(0, end - tickCount);
 	}
 
 	/** tick: one tick passes; finished cooldowns are dropped. */
 	public void m_41518_() {
 		tickCount++;
-		cooldowns.values().removeIf(c -> c.endTime <= tickCount);
+		endTimes.values().removeIf(end -> end <= tickCount);
 	}
 
 	/** addCooldown: replaces any running one; 0 ticks leaves the item usable. */
 	public void m_41524_(Item item, int ticks) {
-		cooldowns.put(item, new CooldownInstance(tickCount, tickCount + ticks));
-	}
-
-	record CooldownInstance(int startTime, int endTime) {
+		endTimes.put(item, tickCount + ticks);
 	}
 }

@@ -4,16 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	/** getDamage: the attack damage added in the main hand */
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	/** hurtEnemy: each hit costs one durability. */

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's TooltipFlag: whether advanced tooltips are on.
+// Stand-in for Minecraft's TooltipFlag: the kind of tooltip asked for (only the normal one is ever asked for here).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	/** isAdvanced */
-	boolean m_7050_();
-
 	enum Default implements TooltipFlag {
-		NORMAL, ADVANCED;
-
-		@Override
-		public boolean m_7050_() {
-			return this == ADVANCED;
-		}
+		NORMAL
 	}
 }

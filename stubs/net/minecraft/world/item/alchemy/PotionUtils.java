@@ -7,14 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PotionUtils {
-	/** setPotion: the empty potion removes the tag entry; returns the same stack. */
+	/** setPotion: stores the (registered) potion's id; returns the same stack. */
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
-		ResourceLocation id = ForgeRegistries.POTIONS.getKey(potion);
-		if (potion == Potions.f_43598_ || id == null) {
-			if (stack.m_41783_() != null)
-				stack.m_41783_().m_128473_("Potion");
-		} else
-			stack.m_41784_().m_128359_("Potion", id.toString());
+		stack.m_41784_().m_128359_("Potion", ForgeRegistries.POTIONS.getKey(potion).toString());
 		return stack;
 	}
 
