@@ -1,24 +1,16 @@
-// Stand-in for Minecraft's CommandFunction: a data-pack function, its id and command lines.
+// Stand-in for Minecraft's CommandFunction: a data-pack function, known by its id.
 package net.minecraft.commands;
-
-import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class CommandFunction {
 	private final ResourceLocation id;
-	private final List<String> lines;
 
-	public CommandFunction(ResourceLocation id, List<String> lines) {
+	public CommandFunction(ResourceLocation id) {
 		this.id = id;
-		this.lines = lines;
 	}
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public List<String> getLines() {
-		return lines;
 	}
 }

@@ -1,16 +1,5 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command (the entity it was made for).
+// Stand-in for Minecraft's CommandSourceStack: who runs a command (nothing in the host reads it, so it holds nothing).
 package net.minecraft.commands;
 
-import net.minecraft.world.entity.Entity;
-
 public class CommandSourceStack {
-	private final Entity entity;
-
-	public CommandSourceStack(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
 }

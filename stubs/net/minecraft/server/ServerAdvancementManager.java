@@ -3,16 +3,11 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -51,7 +46,7 @@ public class ServerAdvancementManager {
 			} else {
 				criteria.forEach(c -> req.add(new String[] {c}));
 			}
-			advancements.put(id, new Advancement(id, criteria, req.toArray(new String[0][])));
+			advancements.put(id, new Advancement(criteria, req.toArray(new String[0][])));
 		});
 	}
 
@@ -61,18 +56,13 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	public Collection<Advancement> getAllAdvancements() {
-		return advancements.values();
-	}
-
-	/** Every classpath file data/<ns>/<folder>/<path><ext> (directories and jars), keyed <ns>:<path>, with its text. */
+	/** Every classpath file data/<ns>/<folder>/<path><ext> (the build's class directories), keyed <ns>:<path>, with its text. */
 	public static Map<ResourceLocation, String> readData(String folder, String ext) {
 		Map<ResourceLocation, String> out = new TreeMap<>();
 		try {
 			Enumeration<URL> roots = ServerAdvancementManager.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {
-				URI uri = roots.nextElement().toURI();
-				Path root = "jar".equals(uri.getScheme()) ? jarFileSystem(uri).getPath("/data") : Path.of(uri);
+				Path root = Path.of(roots.nextElement().toURI());
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path p : (Iterable<Path>) files::iterator) {
 						Path rel = root.relativize(p);
@@ -90,13 +80,5 @@ public class ServerAdvancementManager {
 			throw new IllegalStateException(e);
 		}
 		return out;
-	}
-
-	private static FileSystem jarFileSystem(URI uri) throws IOException {
-		try {
-			return FileSystems.newFileSystem(uri, Map.of());
-		} catch (FileSystemAlreadyExistsException e) {
-			return FileSystems.getFileSystem(uri);
-		}
 	}
 }

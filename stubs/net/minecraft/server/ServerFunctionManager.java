@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -14,7 +13,7 @@ public class ServerFunctionManager {
 	private final Map<ResourceLocation, CommandFunction> functions = new HashMap<>();
 
 	public ServerFunctionManager() {
-		ServerAdvancementManager.readData("functions", ".mcfunction").forEach((id, text) -> functions.put(id, new CommandFunction(id, List.of(text.split("\\R")))));
+		ServerAdvancementManager.readData("functions", ".mcfunction").keySet().forEach(id -> functions.put(id, new CommandFunction(id)));
 	}
 
 	/** get: empty for an unknown id */

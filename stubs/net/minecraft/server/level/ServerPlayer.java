@@ -32,7 +32,6 @@ public class ServerPlayer extends Player {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.getUUID().equals(getUUID())) {
 			Abilities to = client.m_150110_(), from = m_150110_();
-			to.f_35935_ = from.f_35935_;
 			to.f_35936_ = from.f_35936_;
 			to.f_35937_ = from.f_35937_;
 		}

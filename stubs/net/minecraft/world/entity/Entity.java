@@ -202,7 +202,7 @@ public class Entity {
 
 	/** createCommandSourceStack */
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this);
+		return new CommandSourceStack();
 	}
 
 	/** getAddEntityPacket: the packet that makes the client build this entity. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: factory, category, size, fire immunity and Forge's tracking settings of an entity kind.
+// Stand-in for Minecraft's EntityType: factory, category, size and fire immunity of an entity kind.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -25,9 +25,6 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
-	private final boolean velocityUpdates;
-	private final int trackingRange, updateInterval;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> b) {
 		this.factory = b.factory;
@@ -35,10 +32,6 @@ public class EntityType<T extends Entity> {
 		this.fireImmune = b.fireImmune;
 		this.width = b.width;
 		this.height = b.height;
-		this.velocityUpdates = b.velocityUpdates;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
-		this.customClientFactory = b.customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -85,23 +78,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean trackDeltas() {
-		return velocityUpdates;
-	}
-
-	public int clientTrackingRange() {
-		return trackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
-	}
-
-	/** Forge: builds the client copy from the spawn message, with the custom factory if one was given. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory != null ? customClientFactory.apply(packet, level) : m_20615_(level);
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
@@ -117,9 +93,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -144,23 +117,21 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** Forge's client tracking settings: the host sends no tracking updates, so they are not kept. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
+		/** Forge's client factory: the host builds no client copies of entities, so it is not kept. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			customClientFactory = factory;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity with goal and target selectors (goals are kept, not run).
+// Stand-in for Minecraft's Mob: a living entity with goal and target selectors (goals are registered, not kept or run).
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

@@ -11,13 +11,9 @@ import net.minecraft.world.level.portal.PortalInfo;
 
 public interface ITeleporter {
 	/** Places the entity; repositionEntity moves it into the target level (the argument asks for a portal there). */
-	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-		return repositionEntity.apply(true);
-	}
+	Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity);
 
-	/** Where the entity arrives; null cancels the travel. The default keeps what the caller proposes. */
+	/** Where the entity arrives; null cancels the travel. defaultPortalInfo gives the caller's proposal. */
 	@Nullable
-	default PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
-		return defaultPortalInfo.apply(destWorld);
-	}
+	PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo);
 }

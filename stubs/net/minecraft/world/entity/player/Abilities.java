@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Abilities: a player's flight and creative flags.
+// Stand-in for Minecraft's Abilities: a player's may-fly and creative flags.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	/** flying */
-	public boolean f_35935_;
 	/** mayfly */
 	public boolean f_35936_;
 	/** instabuild (creative) */

@@ -23,20 +23,15 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
-	private final String name;
 
+	/** The name is shown on scoreboards and in chat only, which the host has not, so it is not kept. */
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
-		this.name = name;
 	}
 
 	/** The game's player defaults: living ones, movement speed 0.1, attack damage 1, attack speed. */
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).add(Attributes.f_22283_);
-	}
-
-	public String getScoreboardName() {
-		return name;
 	}
 
 	@Override

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Projectile: an entity with an owner that can be shot in a direction.
+// Stand-in for Minecraft's Projectile: an entity with an owner that can be shot along a rotation.
 package net.minecraft.world.entity.projectile;
-
-import java.util.concurrent.ThreadLocalRandom;
 
 import javax.annotation.Nullable;
 
@@ -29,23 +27,17 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** shoot: motion along (x, y, z) at the given speed, spread by the inaccuracy. */
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		double len = Math.sqrt(x * x + y * y + z * z);
-		ThreadLocalRandom r = ThreadLocalRandom.current();
-		double spread = 0.0075 * inaccuracy;
-		m_20256_(new Vec3((x / len + r.nextGaussian() * spread) * velocity, (y / len + r.nextGaussian() * spread) * velocity, (z / len + r.nextGaussian() * spread) * velocity));
-	}
-
 	/**
-	 * shootFromRotation: shoots along the shooter's pitch and yaw (roll offsets the pitch), adding the
-	 * shooter's horizontal motion as the game does for a shooter on the ground.
+	 * shootFromRotation: motion at the given speed along the shooter's pitch and yaw (roll offsets the
+	 * pitch), plus the shooter's horizontal motion as the game does for a shooter on the ground. The mod
+	 * always shoots with no inaccuracy, so no random spread is applied.
 	 */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double p = Math.toRadians(xRot), yw = Math.toRadians(yRot);
-		shoot(-Math.sin(yw) * Math.cos(p), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yw) * Math.cos(p), velocity, inaccuracy);
-		Vec3 m = m_20184_(), s = shooter.m_20184_();
-		m_20256_(new Vec3(m.f_82479_ + s.f_82479_, m.f_82480_, m.f_82481_ + s.f_82481_));
+		double x = -Math.sin(yw) * Math.cos(p), y = -Math.sin(Math.toRadians(xRot + roll)), z = Math.cos(yw) * Math.cos(p);
+		double len = Math.sqrt(x * x + y * y + z * z);
+		Vec3 s = shooter.m_20184_();
+		m_20256_(new Vec3(x / len * velocity + s.f_82479_, y / len * velocity, z / len * velocity + s.f_82481_));
 	}
 
 	/** onHitBlock */

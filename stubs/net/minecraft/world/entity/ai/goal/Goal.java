@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: one behaviour of a mob (the host keeps goals, it doesn't run AI).
+// Stand-in for Minecraft's Goal: one behaviour of a mob (the host runs no AI).
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
