@@ -14,7 +14,6 @@ public class Attributes {
 	public static final Attribute f_22283_ = make("generic.attack_speed", 4.0);
 
 	private static Attribute make(String name, double defaultValue) {
-		return new Attribute("attribute.name." + name, defaultValue) {
-		};
+		return new Attribute("attribute.name." + name, defaultValue);
 	}
 }
