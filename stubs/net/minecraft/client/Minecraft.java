@@ -11,12 +11,8 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.HostLauncher;
-
-import java.util.Map;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -29,7 +25,6 @@ public class Minecraft {
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final BlockColors blockColors = new BlockColors();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
-	private EntityModelSet entityModels = new EntityModelSet(Map.of());
 
 	/** getInstance */
 	public static synchronized Minecraft m_91087_() {
@@ -45,15 +40,9 @@ public class Minecraft {
 	 */
 	public static void startClient() {
 		Minecraft mc = m_91087_();
-		mc.entityModels = new EntityModelSet(LayerDefinitions.createRoots());
 		mc.entityRenderDispatcher.renderers = EntityRenderers.createEntityRenderers(
-				new EntityRendererProvider.Context(mc.entityRenderDispatcher, mc.entityModels));
+				new EntityRendererProvider.Context(new EntityModelSet(LayerDefinitions.createRoots())));
 		mc.particleEngine.reload();
-	}
-
-	/** The integrated server the host launcher started (null before it has). */
-	public MinecraftServer getSingleplayerServer() {
-		return HostLauncher.getServer();
 	}
 
 	/** One client tick, as the game loop runs it: ClientTickEvent START, the particles, ClientTickEvent END. */
@@ -73,9 +62,5 @@ public class Minecraft {
 
 	public EntityRenderDispatcher getEntityRenderDispatcher() {
 		return entityRenderDispatcher;
-	}
-
-	public EntityModelSet getEntityModels() {
-		return entityModels;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry: ids and values in registration order, looked up both ways.
 package net.minecraftforge.registries;
 
-import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -29,15 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	ForgeRegistry(ResourceLocation name) {
 		this.key = ResourceKey.createRegistryKey(name);
 		ALL.add(this);
-	}
-
-	/** The registry behind a registry key, or null if there is none. */
-	@SuppressWarnings("unchecked")
-	public static <T> ForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		for (ForgeRegistry<?> r : ALL)
-			if (r.key.equals(key))
-				return (ForgeRegistry<T>) r;
-		return null;
 	}
 
 	/** All registries in ForgeRegistries' declaration order. */
@@ -96,13 +86,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized Collection<V> getValues() {
 		return List.copyOf(byId.values());
-	}
-
-	@Override
-	public synchronized Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		Set<Map.Entry<ResourceKey<V>, V>> out = new LinkedHashSet<>();
-		byId.forEach((id, v) -> out.add(new AbstractMap.SimpleImmutableEntry<>(ResourceKey.m_135785_(key, id), v)));
-		return out;
 	}
 
 	@Override

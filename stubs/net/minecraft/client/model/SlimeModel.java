@@ -18,10 +18,6 @@ public class SlimeModel<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	public ModelPart root() {
-		return root;
-	}
-
 	/** The inner body: a 6x6x6 cube with two eyes and a mouth. */
 	public static LayerDefinition createInnerBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();

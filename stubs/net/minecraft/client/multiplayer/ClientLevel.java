@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import java.util.List;
 
 /**
- * Blocks, block entities, entities, biomes and time are read from the mirrored server level, so the
+ * Blocks, block entities, entities and biomes are read from the mirrored server level, so the
  * client sees every server change at once (as if synced). Writes made on the client side stay in
  * this level's own store, which nothing reads: the server's state wins, as after the next sync.
  */
@@ -45,11 +45,6 @@ public class ClientLevel extends Level {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return mirror.m_204166_(pos);
-	}
-
-	@Override
-	public long getGameTime() {
-		return mirror.getGameTime();
 	}
 
 	/** addFreshEntity: the client never adds entities itself; they come from the server. */

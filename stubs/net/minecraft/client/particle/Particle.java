@@ -5,8 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel level;
-	public double x, y, z, xo, yo, zo;
+	public double x, y, z;
 	/** xd, yd, zd: motion per tick */
 	public double f_107215_, f_107216_, f_107217_;
 	/** hasPhysics */
@@ -24,13 +23,10 @@ public abstract class Particle {
 	protected float friction = 0.98F;
 	public float bbWidth = 0.6F, bbHeight = 1.8F;
 
+	/** level: where it lives; the host has no collision shapes, so the particle never reads it. */
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.m_107250_(0.2F, 0.2F);
 		this.setPos(x, y, z);
-		this.xo = x;
-		this.yo = y;
-		this.zo = z;
 		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
@@ -48,9 +44,6 @@ public abstract class Particle {
 
 	/** tick: ages the particle, removes it at the end of its lifetime, else applies gravity, motion and friction. */
 	public void m_5989_() {
-		xo = x;
-		yo = y;
-		zo = z;
 		if (f_107224_++ >= f_107225_) {
 			remove();
 			return;

@@ -25,10 +25,6 @@ public class ParticleEngine {
 	public final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 
-	public synchronized <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	/** The provider is built around the type's sprite set, which is filled when the client loads its resources. */
 	public synchronized <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		MutableSpriteSet sprites = new MutableSpriteSet();

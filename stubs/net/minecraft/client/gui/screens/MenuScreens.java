@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's MenuScreens: the screen constructor of each menu type, and opening a menu's screen on the client.
 package net.minecraft.client.gui.screens;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -26,11 +24,6 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static synchronized <T extends AbstractContainerMenu> ScreenConstructor<T, ?> getConstructor(MenuType<T> type) {
 		return (ScreenConstructor<T, ?>) SCREENS.get(type);
-	}
-
-	/** Vanilla's path (no extra data): builds the client menu from the type with an empty buffer, then opens it. */
-	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft mc, int id, Component title) {
-		create(type, mc, id, title, type.create(id, mc.f_91074_.f_36093_, new FriendlyByteBuf(Unpooled.buffer())));
 	}
 
 	/**

@@ -12,14 +12,6 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	public ResourceLocation getModel() {
-		return model;
-	}
-
-	public String getLayer() {
-		return layer;
-	}
-
 	/** Two locations are the same layer when both the model id and the layer name match. */
 	@Override
 	public boolean equals(Object o) {

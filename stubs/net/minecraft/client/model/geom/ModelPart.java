@@ -3,6 +3,7 @@ package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -12,11 +13,11 @@ public final class ModelPart {
 	public float x, y, z;
 	/** xRot, yRot, zRot in radians */
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean visible = true;
-	public final List<Cube> cubes;
+	/** The boxes as defined (the host draws nothing, so they are kept, not baked into vertices). */
+	public final List<CubeListBuilder.Box> cubes;
 	public final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart(List<CubeListBuilder.Box> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
 	}
@@ -45,25 +46,5 @@ public final class ModelPart {
 	/** render: nothing is drawn in the host. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
-	}
-
-	/** One box of a part, in model units, already grown by its deformation. */
-	public static final class Cube {
-		public final int texU, texV;
-		public final float minX, minY, minZ, maxX, maxY, maxZ;
-		public final boolean mirror;
-
-		public Cube(int texU, int texV, float minX, float minY, float minZ, float maxX, float maxY, float maxZ,
-				boolean mirror) {
-			this.texU = texU;
-			this.texV = texV;
-			this.minX = minX;
-			this.minY = minY;
-			this.minZ = minZ;
-			this.maxX = maxX;
-			this.maxY = maxY;
-			this.maxZ = maxZ;
-			this.mirror = mirror;
-		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityRenderDispatcher: holds the built renderer of each entity type.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 import java.util.Map;
@@ -9,9 +8,4 @@ import java.util.Map;
 public class EntityRenderDispatcher {
 	/** Built by Minecraft.startClient(); empty before. */
 	public Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
-
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.getType());
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CubeListBuilder: collects a part's boxes with their texture offsets.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,8 +42,5 @@ public class CubeListBuilder {
 
 	/** One box as defined (Minecraft's CubeDefinition). */
 	public record Box(int texU, int texV, float x, float y, float z, float w, float h, float d, float grow, boolean mirror) {
-		public ModelPart.Cube bake() {
-			return new ModelPart.Cube(texU, texV, x - grow, y - grow, z - grow, x + w + grow, y + h + grow, z + d + grow, mirror);
-		}
 	}
 }
