@@ -26,16 +26,13 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class<?>;
-		Class<?> cls = statics ? (Class<?>) target : target.getClass();
-		for (Method m : cls.getDeclaredMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
+		for (Method m : ((Class<?>) target).getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(m.getModifiers()))
 				continue;
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("@SubscribeEvent method " + m + " must take exactly one Event");
 			m.setAccessible(true);
-			Object receiver = statics ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, receiver, e)));
+			listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, e)));
 		}
 	}
 
@@ -53,9 +50,9 @@ public class EventBus implements IEventBus {
 	}
 
 	/** A listener's exception reaches the poster unwrapped (checked ones wrapped once). */
-	private static void invoke(Method m, Object receiver, Event e) {
+	private static void invoke(Method m, Event e) {
 		try {
-			m.invoke(receiver, e);
+			m.invoke(null, e);
 		} catch (InvocationTargetException ex) {
 			Throwable cause = ex.getCause();
 			if (cause instanceof RuntimeException r)

@@ -16,8 +16,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -189,32 +187,22 @@ public final class HostLauncher {
 	}
 
 	/**
-	 * The classes of the classpath location (directory or jar) that holds mods.toml and carry a
+	 * The classes of the classpath directory that holds mods.toml (the build's classes; the host loads no jar) and carry a
 	 * @Mod annotation, loaded without initialising them, sorted by name.
 	 */
 	private static List<Class<?>> annotatedClasses(URL toml, ClassLoader loader) throws IOException, ClassNotFoundException {
 		String url = toml.toString();
 		String root = url.substring(0, url.length() - "META-INF/mods.toml".length());
 		List<String> files = new ArrayList<>();
-		if (root.startsWith("jar:")) {
-			try (JarFile jar = new JarFile(Path.of(URI.create(root.substring(4, root.length() - 2))).toFile())) {
-				for (JarEntry e : Collections.list(jar.entries()))
-					if (e.getName().endsWith(".class") && namesMod(jar.getInputStream(e).readAllBytes()))
-						files.add(e.getName());
-			}
-		} else {
-			Path dir = Path.of(URI.create(root));
-			try (Stream<Path> walk = Files.walk(dir)) {
-				for (Path p : (Iterable<Path>) walk.filter(p -> p.toString().endsWith(".class"))::iterator)
-					if (namesMod(Files.readAllBytes(p)))
-						files.add(dir.relativize(p).toString().replace('\\', '/'));
-			}
+		Path dir = Path.of(URI.create(root));
+		try (Stream<Path> walk = Files.walk(dir)) {
+			for (Path p : (Iterable<Path>) walk.filter(p -> p.toString().endsWith(".class"))::iterator)
+				if (namesMod(Files.readAllBytes(p)))
+					files.add(dir.relativize(p).toString().replace('\\', '/'));
 		}
 		Collections.sort(files);
 		List<Class<?>> out = new ArrayList<>();
 		for (String f : files) {
-			if (f.endsWith("module-info.class") || f.endsWith("package-info.class"))
-				continue;
 			Class<?> c = Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, loader);
 			if (c.isAnnotationPresent(Mod.class) || c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				out.add(c);

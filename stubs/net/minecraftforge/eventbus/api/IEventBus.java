@@ -4,7 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	/** A Class subscribes its static @SubscribeEvent methods, any other object its instance ones. */
+	/** Subscribes the static @SubscribeEvent methods of a class (the host registers nothing else). */
 	void register(Object target);
 
 	/** Listens for events of the given type (and its subclasses). */

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	/** One message as the server got it: the decoded message and the context its handler ran with. */
@@ -40,7 +40,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		if (index < 0 || index > 255 || byIndex.containsKey(index))
 			throw new IllegalArgumentException("Bad or duplicate message index " + index + " on " + name);
-		Message<M> m = new Message<>(index, messageType, encoder, decoder, handler);
+		Message<M> m = new Message<>(index, encoder, decoder, handler);
 		byIndex.put(index, m);
 		byType.put(messageType, m);
 	}
