@@ -25,11 +25,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	/** remove */
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	/** put */
 	public Tag m_128365_(String key, Tag tag) {
 		values.put(key, tag);

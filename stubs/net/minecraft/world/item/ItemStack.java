@@ -71,15 +71,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	/** split: takes up to amount off this stack into a new one */
-	public ItemStack m_41620_(int amount) {
-		int n = Math.min(amount, m_41613_());
-		ItemStack part = m_41777_();
-		part.m_41764_(n);
-		m_41774_(n);
-		return part;
-	}
-
 	/** copy */
 	public ItemStack m_41777_() {
 		if (m_41619_())

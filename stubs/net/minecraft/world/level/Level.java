@@ -31,7 +31,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -89,15 +88,10 @@ public abstract class Level implements LevelAccessor {
 
 	/** One game tick: every entity not removed ticks, then removed entities leave the list. */
 	public void tick() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.tick();
 		entities.removeIf(Entity::isRemoved);
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	/** isClientSide */

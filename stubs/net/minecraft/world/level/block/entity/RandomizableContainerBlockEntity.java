@@ -40,29 +40,8 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return m_7086_().stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		ItemStack taken = s.m_41619_() || count <= 0 ? ItemStack.f_41583_ : s.m_41620_(count);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_7086_().set(slot, ItemStack.f_41583_);
-		return s;
 	}
 
 	@Override
@@ -79,10 +58,5 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		double dx = player.m_20185_() - (f_58858_.m_123341_() + 0.5), dy = player.m_20186_() - (f_58858_.m_123342_() + 0.5),
 				dz = player.m_20189_() - (f_58858_.m_123343_() + 0.5);
 		return dx * dx + dy * dy + dz * dz <= 64.0;
-	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().replaceAll(s -> ItemStack.f_41583_);
 	}
 }
