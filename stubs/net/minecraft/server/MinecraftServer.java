@@ -5,7 +5,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -13,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
+import java.util.stream.Stream;
 import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
@@ -77,7 +86,7 @@ public class MinecraftServer {
 		dimensionTypes.put(new ResourceLocation("overworld"), new DimensionType(-64, 384));
 		dimensionTypes.put(new ResourceLocation("the_nether"), new DimensionType(0, 256));
 		dimensionTypes.put(new ResourceLocation("the_end"), new DimensionType(0, 256));
-		ServerAdvancementManager.readData("dimension_type", ".json").forEach((id, text) -> {
+		readData("dimension_type", ".json").forEach((id, text) -> {
 			JsonObject json = JsonParser.parseString(text).getAsJsonObject();
 			dimensionTypes.put(id, new DimensionType(json.get("min_y").getAsInt(), json.get("height").getAsInt()));
 		});
@@ -88,7 +97,7 @@ public class MinecraftServer {
 		addStem(new ResourceLocation("overworld"), new ResourceLocation("overworld"), MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(overworld)));
 		addStem(new ResourceLocation("the_nether"), new ResourceLocation("the_nether"), new FixedBiomeSource(nether));
 		addStem(new ResourceLocation("the_end"), new ResourceLocation("the_end"), new FixedBiomeSource(end));
-		ServerAdvancementManager.readData("dimension", ".json").forEach((id, text) -> {
+		readData("dimension", ".json").forEach((id, text) -> {
 			JsonObject json = JsonParser.parseString(text).getAsJsonObject();
 			addStem(id, new ResourceLocation(json.get("type").getAsString()), biomeSource(json.getAsJsonObject("generator").getAsJsonObject("biome_source")));
 		});
@@ -99,7 +108,7 @@ public class MinecraftServer {
 
 	/** Each data/<ns>/worldgen/configured_feature/*.json, then each placed_feature/*.json, into the feature registries. */
 	private static void readFeatures() {
-		Map<ResourceLocation, String> files = ServerAdvancementManager.readData("worldgen", ".json");
+		Map<ResourceLocation, String> files = readData("worldgen", ".json");
 		files.forEach((id, text) -> {
 			if (!id.getPath().startsWith("configured_feature/"))
 				return;
@@ -142,8 +151,8 @@ public class MinecraftServer {
 	 * here plus the values of every data/<ns>/tags/worldgen/biome/<tag>.json.
 	 */
 	private void applyBiomeModifiers(Map<ResourceLocation, List<Holder<Biome>>> vanillaTags) {
-		Map<ResourceLocation, String> tags = ServerAdvancementManager.readData("tags", ".json");
-		ServerAdvancementManager.readData("forge", ".json").forEach((id, text) -> {
+		Map<ResourceLocation, String> tags = readData("tags", ".json");
+		readData("forge", ".json").forEach((id, text) -> {
 			if (!id.getPath().startsWith("biome_modifier/"))
 				return;
 			JsonObject json = JsonParser.parseString(text).getAsJsonObject();
@@ -257,5 +266,31 @@ public class MinecraftServer {
 	/** getWorldData */
 	public WorldData m_129910_() {
 		return worldData;
+	}
+
+	/** Every classpath file data/<ns>/<folder>/<path><ext> (the build's class directories), keyed <ns>:<path>, with its text. */
+	static Map<ResourceLocation, String> readData(String folder, String ext) {
+		Map<ResourceLocation, String> out = new TreeMap<>();
+		try {
+			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
+			while (roots.hasMoreElements()) {
+				Path root = Path.of(roots.nextElement().toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path p : (Iterable<Path>) files::iterator) {
+						Path rel = root.relativize(p);
+						String name = rel.toString();
+						if (rel.getNameCount() > 2 && rel.getName(1).toString().equals(folder) && name.endsWith(ext) && Files.isRegularFile(p)) {
+							String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
+							out.put(new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - ext.length())), Files.readString(p));
+						}
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return out;
 	}
 }

@@ -13,7 +13,7 @@ public class ServerFunctionManager {
 	private final Map<ResourceLocation, CommandFunction> functions = new HashMap<>();
 
 	public ServerFunctionManager() {
-		ServerAdvancementManager.readData("functions", ".mcfunction").keySet().forEach(id -> functions.put(id, new CommandFunction(id)));
+		MinecraftServer.readData("functions", ".mcfunction").keySet().forEach(id -> functions.put(id, new CommandFunction(id)));
 	}
 
 	/** get: empty for an unknown id */
