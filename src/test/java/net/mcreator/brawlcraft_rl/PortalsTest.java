@@ -98,6 +98,11 @@ class PortalsTest extends ModTest {
 		insidePortal(player);
 		assertIn(OVERWORLD, player);
 		assertEquals(pos, player.m_20183_());
+		// At negative x and z it lands on its own column (x = -499.5 is in column -500), not the pillar's one toward zero
+		brawlStone.m_7731_(new BlockPos(-500, 63, -500), Blocks.f_50069_.m_49966_(), 3);
+		brawlStone.m_7731_(new BlockPos(-499, 80, -499), Blocks.f_50069_.m_49966_(), 3);
+		standIn(player = join(), new BlockPos(-500, 70, -500), "brawl_stone_portal");
+		assertEquals(new BlockPos(-500, 64, -500), player.m_20183_());
 	}
 
 	/** Only a full gala gold set or a full rubaniuma set lets a player through; mixed or partial sets don't. */
