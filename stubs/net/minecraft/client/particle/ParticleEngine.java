@@ -32,7 +32,7 @@ public class ParticleEngine {
 		providers.put(type, registration.create(sprites));
 	}
 
-	/** Reads assets/<ns>/particles/<path>.json ({"textures": [...]}) of each sprite-set type from the classpath. */
+	/** Reads assets/<ns>/particles/<path>.json ({"textures": [...]}) of each sprite-set type from the classpath; a missing one is refused, as the game does. */
 	public synchronized void reload() {
 		spriteSets.forEach((type, set) -> {
 			set.sprites.clear();
@@ -41,7 +41,7 @@ public class ParticleEngine {
 				return;
 			try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")) {
 				if (in == null)
-					return;
+					throw new IllegalStateException("Missing particle definition for " + id);
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 				for (JsonElement texture : json.getAsJsonArray("textures"))
 					set.sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
@@ -73,7 +73,7 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	/** The sprites of one type, in file order. Without a particle definition it stays empty and hands out null (no sprite). */
+	/** The sprites of one type, in file order. Until the client loads its resources it is empty and hands out null (no sprite). */
 	public static class MutableSpriteSet implements SpriteSet {
 		public final List<TextureAtlasSprite> sprites = new ArrayList<>();
 

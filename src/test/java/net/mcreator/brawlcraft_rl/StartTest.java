@@ -14,6 +14,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -109,6 +110,9 @@ class StartTest extends ModTest {
 			Particle portal = particle((SimpleParticleType) BrawlcraftRlModParticleTypes.PORTAL.get(), 1.0);
 			assertTrue(portal.f_107225_ == 6 || portal.f_107225_ == 7);
 			assertEquals(0.1, portal.f_107216_, 1e-9);
+			// Each shows a sprite of its set, read from its particle description
+			assertNotNull(((TextureSheetParticle) pnk).sprite);
+			assertNotNull(((TextureSheetParticle) portal).sprite);
 		}
 	}
 
