@@ -7,8 +7,8 @@ public class Mth {
 		return (float) Math.cos(a);
 	}
 
-	/** nextDouble(random, min, max): min when min >= max, else uniform in [min, max). */
-	public static double m_216263_(RandomSource random, double min, double max) {
-		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	/** nextInt(random, min, max): min when min >= max, else uniform from min to max, both included. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
 }

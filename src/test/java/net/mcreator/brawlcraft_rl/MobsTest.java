@@ -110,7 +110,7 @@ class MobsTest extends ModTest {
 
 	@Test
 	void laRobotSpawnHookLeavesItsArmorSlotsAsTheyAre() {
-		// Worn stacks have no item handler, so the procedure (whose count is always 0) changes nothing.
+		// Worn stacks have no item handler, so the procedure changes nothing.
 		Mob robot = (Mob) entityType("la_robot").m_20615_(overworld());
 		ItemStack legs = new ItemStack(item("mega_robo_armor_leggings")), feet = new ItemStack(item("mega_robo_armor_boots"));
 		robot.m_8061_(EquipmentSlot.LEGS, legs);

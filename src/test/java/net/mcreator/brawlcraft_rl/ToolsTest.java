@@ -178,6 +178,13 @@ class ToolsTest extends ModTest {
 	}
 
 	@Test
+	void multitoolsMineAtAPositiveSpeed() {
+		// The engine divides the held item's speed by the block's hardness; below 0 no block ever breaks.
+		for (String id : List.of("rtckas", "rubanium_multitool"))
+			assertTrue(item(id).m_8102_(new ItemStack(item(id)), Blocks.f_50069_.m_49966_()) > 0, id);
+	}
+
+	@Test
 	void uraniumCarriedRollsWeaknessOrPoison() {
 		Item uranium = item("uranium");
 		ServerPlayer p = join();
@@ -190,8 +197,8 @@ class ToolsTest extends ModTest {
 				assertEffect(p, MobEffects.f_19613_, 50, 0);
 			if (po)
 				assertEffect(p, MobEffects.f_19614_, 15, 1);
-			// The poison roll comes last and its else branch resets the cooldown (gaps.md §13).
-			assertEquals(po, p.m_36335_().m_41519_(uranium));
+			// Either hit leaves the cooldown on; the poison roll's miss no longer clears the weakness roll's.
+			assertEquals(w || po, p.m_36335_().m_41519_(uranium));
 			none |= !w && !po;
 			weak |= w;
 			poison |= po;

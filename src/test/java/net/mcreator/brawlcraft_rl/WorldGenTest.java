@@ -16,6 +16,7 @@ import net.mcreator.brawlcraft_rl.world.biome.FireeeBiome;
 import net.mcreator.brawlcraft_rl.world.biome.FireeeeeBiome;
 import net.mcreator.brawlcraft_rl.world.biome.SdfBiome;
 import net.mcreator.brawlcraft_rl.world.features.treedecorators.Osta1FruitDecorator;
+import net.mcreator.brawlcraft_rl.world.features.treedecorators.SdfLeaveDecorator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -171,6 +172,17 @@ class WorldGenTest extends ModTest {
 				assertEquals(i < 3 && !side.equals(base.m_122012_()), is(level, side, gam), side.toString());
 			}
 		assertTrue(is(level, base.m_122012_(), Blocks.f_50069_));
+	}
+
+	@Test
+	void sdfLeaveDecoratorHangsGemgColumnsBesideALeaf() {
+		ServerLevel level = overworld();
+		BlockPos leaf = freshPos();
+		SdfLeaveDecorator.INSTANCE.m_214187_(new TreeDecorator.Context(level, first(0.1f), List.of(), List.of(leaf)));
+		// Every draw passes, so each side gets the block beside the leaf and four below it.
+		for (Direction d : Direction.Plane.HORIZONTAL)
+			for (int down = 0; down <= 5; down++)
+				assertEquals(down < 5, is(level, leaf.m_121945_(d).m_7918_(0, -down, 0), block("gemg")), d + " " + down);
 	}
 
 	@Test

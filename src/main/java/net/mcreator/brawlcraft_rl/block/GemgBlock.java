@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Gemg: the fruit hung beside leaves by the sdf and shtier5 fruit decorators. A plain block, so a
- * fruit stays where it was put.
+ * Gemg: the fruit hung beside leaves by the sdf and shtier5 fruit decorators, and the sdf tree's
+ * hanging columns. A plain block, so a fruit stays where it was put.
  */
 public class GemgBlock extends Block {
 	public GemgBlock() {

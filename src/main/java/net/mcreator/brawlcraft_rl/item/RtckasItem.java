@@ -29,8 +29,8 @@ public class RtckasItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returns -2.5 for every block state, whatever block is passed.
-		return -2.5f;
+		// Returns 2.5 for every block state, whatever block is passed.
+		return 2.5f;
 	}
 
 	/**

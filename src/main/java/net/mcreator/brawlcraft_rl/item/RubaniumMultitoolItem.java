@@ -29,7 +29,7 @@ public class RubaniumMultitoolItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState state) {
-		return -2.5f;
+		return 2.5f;
 	}
 
 	/**

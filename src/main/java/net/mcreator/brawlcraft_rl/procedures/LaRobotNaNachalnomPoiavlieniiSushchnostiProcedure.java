@@ -27,9 +27,8 @@ public class LaRobotNaNachalnomPoiavlieniiSushchnostiProcedure {
 					.orElse(null);
 			if (_ih instanceof IItemHandlerModifiable _ihm) {
 				ItemStack _setstack = new ItemStack((ItemLike) BrawlcraftRlModItems.MEGA_ROBO_ARMOR_LEGGINGS.get());
-				// The count comes from Mth.m_216263_ over 0 and 1, truncated toward zero by the
-				// int cast.
-				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+				// The count is a random whole number from 0 to 1, both included.
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 				_ihm.setStackInSlot(1, _setstack);
 			}
 		}
@@ -38,7 +37,7 @@ public class LaRobotNaNachalnomPoiavlieniiSushchnostiProcedure {
 					.orElse(null);
 			if (_ih instanceof IItemHandlerModifiable _ihm) {
 				ItemStack _setstack = new ItemStack((ItemLike) BrawlcraftRlModItems.MEGA_ROBO_ARMOR_BOOTS.get());
-				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1));
+				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 				_ihm.setStackInSlot(0, _setstack);
 			}
 		}

@@ -31,8 +31,7 @@ public class UraniumKoghdaPriedmietVInvientarieProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 		}
-		// This block runs after the first one. Its else branch sets the value back to 0 whenever
-		// the second roll misses, overwriting a 10 set above.
+		// This block runs after the first one. Its else branch leaves a 10 set above in place.
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
 				? _plr0.m_8960_()
 						.m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("brawlcraft_rl:vyayv"))).m_8193_()
@@ -42,7 +41,7 @@ public class UraniumKoghdaPriedmietVInvientarieProcedure {
 			if (entity instanceof Player _plr)
 				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		} else {
-			if (entity instanceof Player _player)
+			if (entity instanceof Player _player && !_player.m_36335_().m_41519_(itemstack.m_41720_()))
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 		}
 	}

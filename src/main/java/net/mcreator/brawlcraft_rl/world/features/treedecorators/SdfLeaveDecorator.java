@@ -2,8 +2,8 @@ package net.mcreator.brawlcraft_rl.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
+import net.mcreator.brawlcraft_rl.init.BrawlcraftRlModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -63,13 +63,14 @@ public class SdfLeaveDecorator extends LeaveVineDecorator {
 
 	/**
 	 * Writes at most five blocks: blockPos plus up to i = 4 below, stopping at the first position
-	 * failing m_226059_.
+	 * failing m_226059_. Gemg is the sdf fruit decorator's block, as the fire_fire tree's three
+	 * decorators share one block.
 	 */
 	private static void addVine(BlockPos blockPos, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(blockPos, BrawlcraftRlModBlocks.GEMG.get().m_49966_());
 		int i = 4;
 		for (BlockPos blockPos2 = blockPos.m_7495_(); context.m_226059_(blockPos2) && i > 0; blockPos2 = blockPos2.m_7495_(), --i) {
-			context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+			context.m_226061_(blockPos2, BrawlcraftRlModBlocks.GEMG.get().m_49966_());
 		}
 	}
 

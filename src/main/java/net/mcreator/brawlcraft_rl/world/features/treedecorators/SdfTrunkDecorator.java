@@ -2,16 +2,16 @@ package net.mcreator.brawlcraft_rl.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
+import net.mcreator.brawlcraft_rl.init.BrawlcraftRlModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Puts one block beside each position from m_226068_ on each passing side, with no downward
- * column.
+ * Puts one gemg block beside each position from m_226068_ on each passing side, with no downward
+ * column; gemg as SdfLeaveDecorator.
  */
 public class SdfTrunkDecorator extends TrunkVineDecorator {
 
@@ -41,16 +41,16 @@ public class SdfTrunkDecorator extends TrunkVineDecorator {
 			// Passes on every result of m_188503_(3) except 0; each side draws separately, and
 			// m_226059_ is only checked after a passing draw.
 			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockPos2 = blockPos.m_122024_())) {
-				context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+				context.m_226061_(blockPos2, BrawlcraftRlModBlocks.GEMG.get().m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockPos2 = blockPos.m_122029_())) {
-				context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+				context.m_226061_(blockPos2, BrawlcraftRlModBlocks.GEMG.get().m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockPos2 = blockPos.m_122012_())) {
-				context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+				context.m_226061_(blockPos2, BrawlcraftRlModBlocks.GEMG.get().m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockPos2 = blockPos.m_122019_())) {
-				context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+				context.m_226061_(blockPos2, BrawlcraftRlModBlocks.GEMG.get().m_49966_());
 			}
 		});
 	}
