@@ -33,8 +33,8 @@ public abstract class Projectile extends Entity {
 	 * always shoots with no inaccuracy, so no random spread is applied.
 	 */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double p = Math.toRadians(xRot), yw = Math.toRadians(yRot);
-		double x = -Math.sin(yw) * Math.cos(p), y = -Math.sin(Math.toRadians(xRot + roll)), z = Math.cos(yw) * Math.cos(p);
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		double x = -Math.sin(yaw) * Math.cos(pitch), y = -Math.sin(Math.toRadians(xRot + roll)), z = Math.cos(yaw) * Math.cos(pitch);
 		double len = Math.sqrt(x * x + y * y + z * z);
 		Vec3 s = shooter.m_20184_();
 		m_20256_(new Vec3(x / len * velocity + s.f_82479_, y / len * velocity, z / len * velocity + s.f_82481_));

@@ -28,7 +28,7 @@ public class RtckasItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Returns 2.5 for every block state, whatever block is passed.
 		return 2.5f;
 	}

@@ -30,7 +30,7 @@ public class Pickaxe5x5KdkdkdProcedure {
 			return;
 		// Only a LivingEntity has m_21205_ called on it. Any other entity is compared through
 		// ItemStack.f_41583_ instead. Each of the three passes repeats this check on its own.
-		if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21205_() : ItemStack.f_41583_).m_41720_() == BrawlcraftRlModItems.PICKAXE_5X_5.get())) {
+		if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == BrawlcraftRlModItems.PICKAXE_5X_5.get())) {
 			// The range is inclusive, so 40 and -40 both take this branch and 40.01 takes the else
 			// branch. Inside the range the plane is upright; outside it the plane is level at y.
 			if (!(entity.m_146909_() > 40) && !(entity.m_146909_() < -40)) {
@@ -230,7 +230,7 @@ public class Pickaxe5x5KdkdkdProcedure {
 		}
 		// The second pass reads the world after the first pass has acted. Its positions all lie at
 		// distance 2, so none of them overlap the first pass.
-		if (((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == BrawlcraftRlModItems.PICKAXE_5X_5.get())) {
+		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == BrawlcraftRlModItems.PICKAXE_5X_5.get())) {
 			if (!(entity.m_146909_() > 40) && !(entity.m_146909_() < -40)) {
 				if ((entity.m_6350_() == Direction.WEST) || (entity.m_6350_() == Direction.EAST)) {
 					// Only eight positions at distance 2 are visited: z±2, y±2, and the corners
@@ -417,7 +417,7 @@ public class Pickaxe5x5KdkdkdProcedure {
 		// Material.f_76314_. Each condition reads the world as the first two passes left it. A
 		// position handled in the first pass is judged here by its state at that moment, not by
 		// its state from before the call.
-		if (((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_() == BrawlcraftRlModItems.PICKAXE_5X_5.get())) {
+		if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == BrawlcraftRlModItems.PICKAXE_5X_5.get())) {
 			if (!(entity.m_146909_() > 40) && !(entity.m_146909_() < -40)) {
 				if ((entity.m_6350_() == Direction.WEST) || (entity.m_6350_() == Direction.EAST)) {
 					// Same exclusion of Blocks.f_50752_ as in the earlier passes, so a
