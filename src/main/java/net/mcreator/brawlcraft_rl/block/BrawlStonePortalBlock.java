@@ -86,7 +86,7 @@ public class BrawlStonePortalBlock extends Block {
 				Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 			double x = entity.m_20185_(), z = entity.m_20189_();
 			double y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
-			return new PortalInfo(new Vec3(x, y, z), new Vec3(0, 0, 0), entity.m_146908_(), entity.m_146909_());
+			return new PortalInfo(new Vec3(x, y, z), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 		}
 
 		@Override
