@@ -25,9 +25,9 @@ public class UraniumBreadItem extends Item {
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         // The base logic runs before the procedure. The stack it returns is passed back unchanged.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
+        double x = entity.m_20185_();
+        double y = entity.m_20186_();
+        double z = entity.m_20189_();
         // The procedure receives only the entity, never the stack or the level.
         UraniumBreadIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
         return retval;
