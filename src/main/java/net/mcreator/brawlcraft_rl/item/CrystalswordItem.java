@@ -19,8 +19,7 @@ public class CrystalswordItem extends SwordItem {
 				return 4f;
 			}
 
-			// The only negative value among these inline tiers; it is returned as is, with no
-			// clamping here.
+			// A negative value; it is returned as is, with no clamping here.
 			public float m_6631_() {
 				return -0.5f;
 			}

@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class FireSwordItem extends SwordItem {
 	public FireSwordItem() {
-		// Passes -1.8f where the other swords in this package pass -2f, and adds m_41486_ to its
+		// Passes -1.8f where many other swords in this package pass -2f, and adds m_41486_ to its
 		// properties.
 		super(new Tier() {
 			public int m_6609_() {

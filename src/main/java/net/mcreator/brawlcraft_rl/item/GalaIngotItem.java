@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Only plain item here using Rarity.RARE plus the extra m_41486_() call.
+ * Plain item using Rarity.RARE plus the extra m_41486_() call.
  */
 public class GalaIngotItem extends Item {
 	public GalaIngotItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class NanoHeartItem extends Item {
 	public NanoHeartItem() {
-		// The only item here pairing Rarity.UNCOMMON with an m_41486_() call.
+		// Pairs Rarity.UNCOMMON with an m_41486_() call.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

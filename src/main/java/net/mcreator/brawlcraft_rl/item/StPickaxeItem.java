@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class StPickaxeItem extends PickaxeItem {
 	/**
-	 * The returned 9 is the largest of these tiers except the StickStick ones.
+	 * Every pickaxe tier returns this same 9; several sword tiers return more.
 	 */
 	public StPickaxeItem() {
 		super(new Tier() {

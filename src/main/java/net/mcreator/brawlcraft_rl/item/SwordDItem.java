@@ -25,7 +25,7 @@ public class SwordDItem extends PickaxeItem {
 
 			@Override
 			public float m_6631_() {
-				// 24f is the lowest of the PickaxeItem-based swords; SwordA has 30f.
+				// 24f is the lowest of SwordA to SwordD; SwordA has 30f.
 				return 24f;
 			}
 

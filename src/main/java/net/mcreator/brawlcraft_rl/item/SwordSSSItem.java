@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class SwordSSSItem extends SwordItem {
 
 	/**
-	 * This is the only sword here that adds m_41486_() to its properties, as the Storm armor does.
+	 * This is the only lettered sword that adds m_41486_() to its properties, as the Storm armor does.
 	 */
 	public SwordSSSItem() {
 		super(new Tier() {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Has no behaviour beyond Item; only the 64 and the rarity are set.
+ * Has no behaviour beyond Item; only its properties are set.
  */
 public class YellowGemItem extends Item {
 	public YellowGemItem() {

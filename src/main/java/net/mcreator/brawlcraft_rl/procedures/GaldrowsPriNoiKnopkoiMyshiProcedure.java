@@ -15,7 +15,7 @@ public class GaldrowsPriNoiKnopkoiMyshiProcedure {
 			return;
 		{
 			// m_220157_ is called with amount 1 and a new RandomSource; when it returns true, the
-			// stack shrinks by one and is reset to 0.
+			// stack shrinks by one and its damage is reset to 0.
 			ItemStack _ist = itemstack;
 			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);

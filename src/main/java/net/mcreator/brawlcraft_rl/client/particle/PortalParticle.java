@@ -49,7 +49,7 @@ public class PortalParticle extends TextureSheetParticle {
         // Keeps 90% of whatever value the superclass left in f_107663_.
         this.f_107663_ *= 0.9F;
 
-        // A draw of 0 gives 7 + (0 - 1) = 6 and a draw of 1 gives 8. Math.max keeps the result at
+        // A draw of 0 gives 7 + (0 - 1) = 6 and a draw of 1 gives 7. Math.max keeps the result at
         // 1 or more.
         this.f_107225_ = Math.max(1, 7 + (this.f_107223_.m_188503_(2) - 1));
         this.f_107226_ = 0.0F;

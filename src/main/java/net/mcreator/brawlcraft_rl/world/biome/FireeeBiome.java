@@ -46,7 +46,7 @@ public class FireeeBiome {
 
 	public static Biome createBiome() {
 		// The top byte 0xFF makes each of these ints negative. For example, -9939565 is
-		// 0xFF68555E.
+		// 0xFF685593.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10858814).m_48034_(-9939565).m_48037_(-9939565).m_48040_(-10858814).m_48043_(-5406141).m_48045_(-5406141).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The tree is the same as FireFireBiome's, but it uses the Fireee decorators and its own

@@ -30,7 +30,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
  */
 public class Shtier3Biome {
 	public static Biome createBiome() {
-		// All the tier biomes use the same six colour values, so a change here has to be made in
+		// Tiers 3 to 7 use the same six colour values, so a change here has to be made in
 		// every copy to keep them matching.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-14612948).m_48034_(-9939565)
 				.m_48037_(-9939565).m_48040_(-14612948).m_48043_(10387789).m_48045_(-9558145).m_48018_();

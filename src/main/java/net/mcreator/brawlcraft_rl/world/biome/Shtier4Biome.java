@@ -29,7 +29,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
  */
 public class Shtier4Biome {
 	public static Biome createBiome() {
-		// These colours are the same in all the tier biomes; change them in every copy together.
+		// These colours are the same in tiers 3 to 7; change them in every copy together.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-14612948).m_48034_(-9939565)
 				.m_48037_(-9939565).m_48040_(-14612948).m_48043_(10387789).m_48045_(-9558145).m_48018_();
 

@@ -35,7 +35,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
  */
 public class Shtier6Biome {
 	public static Biome createBiome() {
-		// These colours are copied across all tier biomes; keep them in step.
+		// These colours are copied across tiers 3 to 7; keep them in step.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-14612948).m_48034_(-9939565)
 				.m_48037_(-9939565).m_48040_(-14612948).m_48043_(10387789).m_48045_(-9558145).m_48018_();
 
