@@ -75,8 +75,7 @@ class MobsTest extends ModTest {
 	@Test
 	void eachMobHasTheAttributesItsClassGives() {
 		for (Object[] m : MOBS) {
-			@SuppressWarnings("unchecked")
-			AttributeSupplier s = DefaultAttributes.SUPPLIERS.get((EntityType<Mob>) entityType((String) m[0]));
+			AttributeSupplier s = DefaultAttributes.SUPPLIERS.get(entityType((String) m[0]));
 			assertNotNull(s, (String) m[0]);
 			assertEquals(0.3, s.getValue(Attributes.f_22279_));
 			assertEquals(20, s.getValue(Attributes.f_22276_));

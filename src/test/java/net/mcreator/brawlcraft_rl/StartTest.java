@@ -103,11 +103,11 @@ class StartTest extends ModTest {
 	void particleProvidersMakeParticlesAsTheirClassesSay() {
 		join();
 		for (int i = 0; i < 40; i++) {
-			Particle pnk = particle((SimpleParticleType) BrawlcraftRlModParticleTypes.PNK.get(), 1.0);
+			Particle pnk = particle(BrawlcraftRlModParticleTypes.PNK.get(), 1.0);
 			assertTrue(pnk.f_107225_ >= 2 && pnk.f_107225_ <= 9);
 			assertEquals(-0.2F, pnk.f_107226_);
 			assertEquals(0.6, pnk.f_107215_, 1e-9);
-			Particle portal = particle((SimpleParticleType) BrawlcraftRlModParticleTypes.PORTAL.get(), 1.0);
+			Particle portal = particle(BrawlcraftRlModParticleTypes.PORTAL.get(), 1.0);
 			assertTrue(portal.f_107225_ == 6 || portal.f_107225_ == 7);
 			assertEquals(0.1, portal.f_107216_, 1e-9);
 			// Each shows a sprite of its set, read from its particle description

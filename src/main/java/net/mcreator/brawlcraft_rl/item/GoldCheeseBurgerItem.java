@@ -15,7 +15,7 @@ public class GoldCheeseBurgerItem extends Item {
 	 */
 	public GoldCheeseBurgerItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(20f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(20f).m_38767_()));
 	}
 
 	/**

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -43,8 +42,8 @@ public abstract class YellowGemArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// Either of the two listed items satisfies this ingredient.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BrawlcraftRlModItems.YELLOW_GEM.get()), 
-						new ItemStack((ItemLike) BrawlcraftRlModItems.FTOLKA.get()));
+				return Ingredient.m_43927_(new ItemStack(BrawlcraftRlModItems.YELLOW_GEM.get()), 
+						new ItemStack(BrawlcraftRlModItems.FTOLKA.get()));
 			}
 
 			public String m_6082_() {

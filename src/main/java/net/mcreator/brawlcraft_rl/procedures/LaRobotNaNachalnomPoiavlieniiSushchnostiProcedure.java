@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -26,7 +25,7 @@ public class LaRobotNaNachalnomPoiavlieniiSushchnostiProcedure {
 			IItemHandler _ih = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 					.orElse(null);
 			if (_ih instanceof IItemHandlerModifiable _ihm) {
-				ItemStack _setstack = new ItemStack((ItemLike) BrawlcraftRlModItems.MEGA_ROBO_ARMOR_LEGGINGS.get());
+				ItemStack _setstack = new ItemStack(BrawlcraftRlModItems.MEGA_ROBO_ARMOR_LEGGINGS.get());
 				// The count is a random whole number from 0 to 1, both included.
 				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 				_ihm.setStackInSlot(1, _setstack);
@@ -36,7 +35,7 @@ public class LaRobotNaNachalnomPoiavlieniiSushchnostiProcedure {
 			IItemHandler _ih = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 					.orElse(null);
 			if (_ih instanceof IItemHandlerModifiable _ihm) {
-				ItemStack _setstack = new ItemStack((ItemLike) BrawlcraftRlModItems.MEGA_ROBO_ARMOR_BOOTS.get());
+				ItemStack _setstack = new ItemStack(BrawlcraftRlModItems.MEGA_ROBO_ARMOR_BOOTS.get());
 				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 				_ihm.setStackInSlot(0, _setstack);
 			}

@@ -14,7 +14,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,7 +43,7 @@ public class ShtierBiome {
 		// against Blocks.f_50746_. The biome filter runs last, so it sees the final position.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("brawlcraft_rl:tree_shtier", FeatureUtils.m_206488_("brawlcraft_rl:tree_shtier", Feature.f_65760_,
 				new TreeConfiguration.TreeConfigurationBuilder(
-						BlockStateProvider.m_191384_(((Block) BrawlcraftRlModBlocks.GLOW_BLOCK.get()).m_49966_()),
+						BlockStateProvider.m_191384_(BrawlcraftRlModBlocks.GLOW_BLOCK.get().m_49966_()),
 						new ForkingTrunkPlacer(7, 2, 2),
 						BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 						new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),

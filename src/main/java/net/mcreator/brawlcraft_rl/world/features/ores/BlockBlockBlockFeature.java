@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,8 +43,8 @@ public class BlockBlockBlockFeature extends OreFeature {
 		// of STONE_OF_DEFILEMENT is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("brawlcraft_rl:block_block_block", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
-						new BlockStateMatchTest(((Block) BrawlcraftRlModBlocks.STONE_OF_DEFILEMENT.get()).m_49966_()),
-						((Block) BrawlcraftRlModBlocks.BLOCK_BLOCK_BLOCK.get()).m_49966_())), 3));
+						new BlockStateMatchTest(BrawlcraftRlModBlocks.STONE_OF_DEFILEMENT.get().m_49966_()),
+						BrawlcraftRlModBlocks.BLOCK_BLOCK_BLOCK.get().m_49966_())), 3));
 		// Nine attempts per chunk, spread within the chunk, with heights between the anchors built
 		// from -40 and 70. The biome filter comes last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("brawlcraft_rl:block_block_block", CONFIGURED_FEATURE, List.of(

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,13 +45,13 @@ public class GemoreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("brawlcraft_rl:gemore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) BrawlcraftRlModBlocks.GEMORE.get()).m_49966_()),
+								BrawlcraftRlModBlocks.GEMORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()),
-										((Block) BrawlcraftRlModBlocks.GEMORE.get()).m_49966_()),
+										BrawlcraftRlModBlocks.GEMORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-										((Block) BrawlcraftRlModBlocks.GEMORE.get()).m_49966_()),
+										BrawlcraftRlModBlocks.GEMORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-										((Block) BrawlcraftRlModBlocks.GEMORE.get()).m_49966_())),
+										BrawlcraftRlModBlocks.GEMORE.get().m_49966_())),
 						5));
 		// 22 attempts per chunk, spread within the chunk, with heights between the anchors built
 		// from -25 and 80. The biome filter comes last.

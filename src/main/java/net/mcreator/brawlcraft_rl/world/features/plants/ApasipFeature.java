@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class ApasipFeature extends RandomPatchFeature {
     public static Feature<?> feature() {
         FEATURE = new ApasipFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("brawlcraft_rl:apasip", FEATURE,
-                FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) BrawlcraftRlModBlocks.APASIP.get())), List.of(), 50));
+                FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(BrawlcraftRlModBlocks.APASIP.get())), List.of(), 50));
         PLACED_FEATURE = PlacementUtils.m_206509_("brawlcraft_rl:apasip", CONFIGURED_FEATURE,
                 List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
                         PlacementUtils.f_195356_, BiomeFilter.m_191561_()));

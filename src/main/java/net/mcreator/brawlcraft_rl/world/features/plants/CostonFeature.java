@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class CostonFeature extends RandomPatchFeature {
     public static Feature<?> feature() {
         FEATURE = new CostonFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("brawlcraft_rl:coston", FEATURE,
-                FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) BrawlcraftRlModBlocks.COSTON.get())), List.of(), 48));
+                FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(BrawlcraftRlModBlocks.COSTON.get())), List.of(), 48));
         PLACED_FEATURE = PlacementUtils.m_206509_("brawlcraft_rl:coston", CONFIGURED_FEATURE,
                 List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
                         PlacementUtils.f_195354_, BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class SpiritualFlameFeature extends RandomPatchFeature {
     public static Feature<?> feature() {
         FEATURE = new SpiritualFlameFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("brawlcraft_rl:spiritual_flame", FEATURE,
-                FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) BrawlcraftRlModBlocks.SPIRITUAL_FLAME.get())), List.of(), 60));
+                FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(BrawlcraftRlModBlocks.SPIRITUAL_FLAME.get())), List.of(), 60));
         PLACED_FEATURE = PlacementUtils.m_206509_("brawlcraft_rl:spiritual_flame", CONFIGURED_FEATURE,
                 List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
                         PlacementUtils.f_195356_, BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class Tomat4Feature extends RandomPatchFeature {
     public static Feature<?> feature() {
         FEATURE = new Tomat4Feature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("brawlcraft_rl:tomat_4", FEATURE,
-                FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) BrawlcraftRlModBlocks.TOMAT_4.get())), List.of(), 64));
+                FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(BrawlcraftRlModBlocks.TOMAT_4.get())), List.of(), 64));
         PLACED_FEATURE = PlacementUtils.m_206509_("brawlcraft_rl:tomat_4", CONFIGURED_FEATURE,
                 List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
                         PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

@@ -8,7 +8,6 @@ import net.mcreator.brawlcraft_rl.init.BrawlcraftRlModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -61,7 +60,7 @@ public class Shtier6FruitDecorator extends CocoaDecorator {
 				if (!context.m_226059_(blockPos2)) {
 					continue;
 				}
-				context.m_226061_(blockPos2, ((Block) BrawlcraftRlModBlocks.FIRE_GAM.get()).m_49966_());
+				context.m_226061_(blockPos2, BrawlcraftRlModBlocks.FIRE_GAM.get().m_49966_());
 			}
 		});
 	}

@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.brawlcraft_rl.init.BrawlcraftRlModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -66,10 +65,10 @@ public class Shtier6LeaveDecorator extends LeaveVineDecorator {
 	private static void addVine(BlockPos blockPos, TreeDecorator.Context context) {
 		// FIRE_GAM is looked up on every write, so its registration has to be done before this
 		// runs.
-		context.m_226061_(blockPos, ((Block) BrawlcraftRlModBlocks.FIRE_GAM.get()).m_49966_());
+		context.m_226061_(blockPos, BrawlcraftRlModBlocks.FIRE_GAM.get().m_49966_());
 		int i = 4;
 		for (BlockPos blockPos2 = blockPos.m_7495_(); context.m_226059_(blockPos2) && i > 0; blockPos2 = blockPos2.m_7495_(), --i) {
-			context.m_226061_(blockPos2, ((Block) BrawlcraftRlModBlocks.FIRE_GAM.get()).m_49966_());
+			context.m_226061_(blockPos2, BrawlcraftRlModBlocks.FIRE_GAM.get().m_49966_());
 		}
 	}
 

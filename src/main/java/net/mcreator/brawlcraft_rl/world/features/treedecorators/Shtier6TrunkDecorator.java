@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.brawlcraft_rl.init.BrawlcraftRlModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -45,25 +44,25 @@ public class Shtier6TrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, ((Block) BrawlcraftRlModBlocks.FIRE_GAM.get()).m_49966_());
+					context.m_226061_(blockpos1, BrawlcraftRlModBlocks.FIRE_GAM.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, ((Block) BrawlcraftRlModBlocks.FIRE_GAM.get()).m_49966_());
+					context.m_226061_(blockpos2, BrawlcraftRlModBlocks.FIRE_GAM.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, ((Block) BrawlcraftRlModBlocks.FIRE_GAM.get()).m_49966_());
+					context.m_226061_(blockpos2, BrawlcraftRlModBlocks.FIRE_GAM.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, ((Block) BrawlcraftRlModBlocks.FIRE_GAM.get()).m_49966_());
+					context.m_226061_(blockpos2, BrawlcraftRlModBlocks.FIRE_GAM.get().m_49966_());
 				}
 			}
 		});

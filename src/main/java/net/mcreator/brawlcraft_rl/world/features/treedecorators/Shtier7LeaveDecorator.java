@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.brawlcraft_rl.init.BrawlcraftRlModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -72,11 +71,11 @@ public class Shtier7LeaveDecorator extends LeaveVineDecorator {
 	 * position m_226059_ rejects, so one call places at most 5 blocks.
 	 */
 	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-		context.m_226061_(pos, (((Block) BrawlcraftRlModBlocks.FIRE_GAM.get())).m_49966_());
+		context.m_226061_(pos, BrawlcraftRlModBlocks.FIRE_GAM.get().m_49966_());
 		int i = 4;
 
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, (((Block) BrawlcraftRlModBlocks.FIRE_GAM.get())).m_49966_());
+			context.m_226061_(blockpos, BrawlcraftRlModBlocks.FIRE_GAM.get().m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
 	}
